@@ -1,0 +1,89 @@
+package app.patch;
+
+import E2.v_2;
+
+/**
+ * Reports a stored exception to the controller. The variant picks the message prefix and whether
+ * the log also receives it.
+ */
+public final class CopyErrorReporter extends o2.i_2 implements u2.e_2 {
+    // variant selects which error message is reported
+    public final int variant;
+    public final PatchController controller;
+    public final Exception error;
+
+    public CopyErrorReporter(PatchController controller, Exception error, m2.c_2 completion, int variant) {
+        this.variant = variant;
+        this.controller = controller;
+        this.error = error;
+        super(2, completion);
+    }
+
+    @Override
+    public final m2.c_2 b(Object value, m2.c_2 completion) {
+        // Copies keep the same controller and error. Any variant other than 0 or 1 is copied as 2.
+        switch (this.variant) {
+            case 0: {
+                final Exception error = this.error;
+                return new CopyErrorReporter(this.controller, error, completion, 0);
+            }
+            case 1: {
+                final Exception error2 = this.error;
+                return new CopyErrorReporter(this.controller, error2, completion, 1);
+            }
+            default: {
+                final Exception error3 = this.error;
+                return new CopyErrorReporter(this.controller, error3, completion, 2);
+            }
+        }
+    }
+
+    @Override
+    public final Object j(final Object obj, final Object obj2) {
+        final int variant = this.variant;
+        final v_2 scope = (v_2) obj;
+        final m2.c_2 continuation = (m2.c_2) obj2;
+        // All branches do the same thing: run p on a fresh copy from b, never on this instance.
+        switch (variant) {
+            case 0: {
+                return ((CopyErrorReporter) this.b(scope, continuation)).p(i2.i_2.a);
+            }
+            case 1: {
+                return ((CopyErrorReporter) this.b(scope, continuation)).p(i2.i_2.a);
+            }
+            default: {
+                return ((CopyErrorReporter) this.b(scope, continuation)).p(i2.i_2.a);
+            }
+        }
+    }
+
+    @Override
+    public final Object p(final Object o) {
+        final int variant = this.variant;
+        final i2.i_2 unit = i2.i_2.a;
+        final Throwable t = this.error;
+        final PatchController patchController = this.controller;
+        switch (variant) {
+            case 0: {
+                b.f_2.X(o);
+                // The log line ends in a newline and the error text does not. A null exception
+                // message prints as "null", e.g. "Error: null".
+                patchController.logOutput.k("Error copying output file: " + t.getMessage() + "\n");
+                patchController.errorMessage.k("Error copying output file: " + t.getMessage());
+                return unit;
+            }
+            case 1: {
+                b.f_2.X(o);
+                patchController.logOutput.k("Error: " + t.getMessage() + "\n");
+                patchController.errorMessage.k("Error: " + t.getMessage());
+                return unit;
+            }
+            // Validation errors reach only errorMessage and never logOutput.
+            default: {
+                b.f_2.X(o);
+                patchController.errorMessage.k("Error validating files: " + t.getMessage());
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.patch;
+
+import E2.v_2;
+
+/**
+ * Reports a plain message. Variants 0 to 2 set errorMessage, and any other variant only appends to
+ * the log.
+ */
+public final class FailureReporter extends o2.i_2 implements u2.e_2 {
+    // variant selects how the message is reported
+    public final int variant;
+    public final PatchController controller;
+    public final String message;
+
+    public FailureReporter(PatchController controller, String message, m2.c_2 completion, int variant) {
+        this.variant = variant;
+        this.controller = controller;
+        this.message = message;
+        super(2, completion);
+    }
+
+    @Override
+    public final m2.c_2 b(Object value, m2.c_2 completion) {
+        // Any variant above 2 is copied as 3.
+        switch (this.variant) {
+            case 0: {
+                final String message = this.message;
+                return new FailureReporter(this.controller, message, completion, 0);
+            }
+            case 1: {
+                final String message2 = this.message;
+                return new FailureReporter(this.controller, message2, completion, 1);
+            }
+            case 2: {
+                final String message3 = this.message;
+                return new FailureReporter(this.controller, message3, completion, 2);
+            }
+            default: {
+                final String message4 = this.message;
+                return new FailureReporter(this.controller, message4, completion, 3);
+            }
+        }
+    }
+
+    @Override
+    public final Object j(final Object obj, final Object obj2) {
+        final int variant = this.variant;
+        final v_2 scope = (v_2) obj;
+        final m2.c_2 continuation = (m2.c_2) obj2;
+        switch (variant) {
+            case 0: {
+                return ((FailureReporter) this.b(scope, continuation)).p(i2.i_2.a);
+            }
+            case 1: {
+                return ((FailureReporter) this.b(scope, continuation)).p(i2.i_2.a);
+            }
+            case 2: {
+                return ((FailureReporter) this.b(scope, continuation)).p(i2.i_2.a);
+            }
+            default: {
+                return ((FailureReporter) this.b(scope, continuation)).p(i2.i_2.a);
+            }
+        }
+    }
+
+    @Override
+    public final Object p(final Object o) {
+        final int variant = this.variant;
+        final i2.i_2 unit = i2.i_2.a;
+        final String s = this.message;
+        final PatchController patchController = this.controller;
+        switch (variant) {
+            case 0: {
+                b.f_2.X(o);
+                // The log gets a prefix and a newline, while errorMessage gets the bare message.
+                patchController.logOutput.k("Operation failed: " + s + "\n");
+                patchController.errorMessage.k(s);
+                return unit;
+            }
+            case 1: {
+                b.f_2.X(o);
+                // "patch.bin" gives "patch.bin file not found", and a null message gives "null
+                // file not found".
+                patchController.errorMessage.k(s + " file not found");
+                return unit;
+            }
+            case 2: {
+                b.f_2.X(o);
+                patchController.errorMessage.k(s + " file is empty");
+                return unit;
+            }
+            default: {
+                // NativeLogCallback uses this for every native log line, and errorMessage stays
+                // unchanged.
+                b.f_2.X(o);
+                patchController.logOutput.k(s + "\n");
+                return unit;
+            }
+        }
+    }
+}

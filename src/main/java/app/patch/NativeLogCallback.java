@@ -1,0 +1,55 @@
+package app.patch;
+
+import E2.D_2;
+import E2.x_2;
+
+import J2.n_2;
+
+import io.github.velveza.deltapatcher.NativeLibrary;
+
+public final class NativeLogCallback implements NativeLibrary.LogCallback {
+    public final PatchController controller;
+
+    public NativeLogCallback(PatchController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void onLogUpdate(String message) {
+        v2.i_2.e(message, "message");
+        // Only lines that match one of the three markers update b.c_2.a_3, and they are stored
+        // trimmed.
+        if (D2.i_2.v0(message, "xdelta3:") || D2.i_2.v0(message, "error") || D2.i_2.v0(message, "Error")) {
+            v2.i_2.e(message, "<this>");
+            // trim whitespace from both ends
+            int start = 0;
+            int end = message.length() - 1;
+            boolean whitespace = false;
+            // Skips leading whitespace forward, then trailing whitespace backward. An
+            // all-whitespace message ends with start past end and stores "".
+            while (start <= end) {
+                char c = message.charAt(!whitespace ? start : end);
+                boolean isWhitespace = k0.c_2.F(c);
+                if (!whitespace) {
+                    if (isWhitespace) {
+                        start++;
+                    } else {
+                        whitespace = true;
+                    }
+                } else {
+                    if (!isWhitespace) {
+                        break;
+                    }
+                    end--;
+                }
+            }
+            String details = message.subSequence(start, end + 1).toString();
+            v2.i_2.e(details, "details");
+            b.c_2.a_3 = details;
+        }
+        L2.d_2 dispatcher = D_2.a;
+        // Runs for every message, matched or not. Variant 3 appends the untrimmed message and a
+        // newline to logOutput only.
+        x_2.n(x_2.a(n_2.a), null, new FailureReporter(controller, message, null, 3), 3);
+    }
+}
