@@ -1,0 +1,4 @@
+package A1;
+
+public class c_2 extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package C;
+
+public interface O0_2 {
+}

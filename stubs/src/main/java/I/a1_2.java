@@ -1,0 +1,4 @@
+package I;
+
+public interface a1_2 {
+}

@@ -1,0 +1,5 @@
+package I;
+
+public class x1_2 {
+    public y0.z_2 g, h, j, k;
+}

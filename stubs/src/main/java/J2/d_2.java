@@ -1,0 +1,4 @@
+package J2;
+
+public class d_2 implements E2.v_2 {
+}

@@ -1,0 +1,4 @@
+package K;
+
+public interface N0_2 {
+}

@@ -1,0 +1,4 @@
+package K;
+
+public interface l0_2 {
+}

@@ -1,0 +1,5 @@
+package K;
+
+public class z0_2 {
+    public z0_2(p_2 composer){}
+}

@@ -1,0 +1,5 @@
+package alignment;
+
+public class Alignments {
+    public static final Object TOP = null;
+}

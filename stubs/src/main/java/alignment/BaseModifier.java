@@ -1,0 +1,5 @@
+package alignment;
+
+public class BaseModifier {
+    public static final BaseModifier INSTANCE = null;
+}

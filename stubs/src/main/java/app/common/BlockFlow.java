@@ -1,0 +1,1 @@
+package app.common; public class BlockFlow implements app.flow.Flow { public BlockFlow(app.runtime.SnapshotFlowBlock b){} public Object collect(Object c, kotlin.coroutines.Continuation<?> k){return null;} }

@@ -1,0 +1,1 @@
+package app.common; public class FrameCallback { public FrameCallback(app.runtime.SnapshotMutableState s, app.animation.Transition t, kotlin.jvm.internal.Ref.FloatRef scale, app.coroutines.CoroutineScope scope, int kind){} }

@@ -1,0 +1,1 @@
+package app.common; public class GestureCallback implements java.io.Serializable {}

@@ -1,0 +1,1 @@
+package app.common; public class ScopeFunction { public ScopeFunction(int kind, app.coroutines.CoroutineScope scope){} }

@@ -1,0 +1,1 @@
+package app.flow; public class CommandTransform { public CommandTransform(SharingStarted started, kotlin.coroutines.Continuation<?> completion){} }

@@ -1,0 +1,1 @@
+package app.flow; public interface Flow { Object collect(Object collector, kotlin.coroutines.Continuation<?> cont); }

@@ -1,0 +1,1 @@
+package app.gestures; public class PressScope { public PressScope(app.input.PointerInputScope s){} }

@@ -1,0 +1,1 @@
+package app.input; public interface PointerInputScope {}

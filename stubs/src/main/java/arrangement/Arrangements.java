@@ -1,0 +1,5 @@
+package arrangement;
+
+public class Arrangements {
+    public static final Object START = null;
+}

@@ -1,0 +1,5 @@
+package b;
+
+public class j_2 {
+    public void J(Object input){}
+}

@@ -1,0 +1,5 @@
+package context;
+
+public class ContextElement extends ExecutionContext {
+    public Object getKey(){return null;}
+}

@@ -1,0 +1,5 @@
+package context;
+
+public class EmptyContext extends ExecutionContext {
+    public static final EmptyContext INSTANCE = null;
+}

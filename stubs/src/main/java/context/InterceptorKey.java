@@ -1,0 +1,5 @@
+package context;
+
+public class InterceptorKey {
+    public static final InterceptorKey INSTANCE = null;
+}

@@ -1,0 +1,5 @@
+package contracts;
+
+public class DocumentContract {
+    public DocumentContract(int kind){}
+}

@@ -1,0 +1,5 @@
+package core;
+
+public class Unit {
+    public static final Unit INSTANCE = null;
+}

@@ -1,0 +1,5 @@
+package e;
+
+public class a_2 {
+    public a_2(int kind){}
+}

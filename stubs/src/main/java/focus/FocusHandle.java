@@ -1,0 +1,5 @@
+package focus;
+
+public class FocusHandle {
+    public static void clear(FocusHandle h){}
+}

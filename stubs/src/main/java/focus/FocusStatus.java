@@ -1,0 +1,5 @@
+package focus;
+
+public class FocusStatus {
+    public boolean isFocused(){return false;}
+}

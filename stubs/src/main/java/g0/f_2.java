@@ -1,0 +1,4 @@
+package g0;
+
+public interface f_2 {
+}

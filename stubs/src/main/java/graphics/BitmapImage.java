@@ -1,0 +1,5 @@
+package graphics;
+
+public class BitmapImage {
+    public android.graphics.Bitmap bitmap;
+}

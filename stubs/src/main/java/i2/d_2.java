@@ -1,0 +1,5 @@
+package i2;
+
+public class d_2 {
+    public Object e; public Object f;
+}

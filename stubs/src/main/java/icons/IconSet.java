@@ -1,0 +1,5 @@
+package icons;
+
+public class IconSet {
+    public static Object defaultIcon(){return null;}
+}

@@ -1,0 +1,4 @@
+package m2;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package node;
+
+public class NodeDrawScope {
+    public drawing.CanvasScope canvas;
+}

@@ -1,0 +1,5 @@
+package r0;
+
+public class k_2 {
+    public static final Object c = null;
+}

@@ -1,0 +1,5 @@
+package ranges;
+
+public class IntProgression {
+    public int first, last;
+}

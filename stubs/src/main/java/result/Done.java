@@ -1,0 +1,5 @@
+package result;
+
+public class Done {
+    public static final Done INSTANCE = null;
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+public class Markers {
+    public static final EmptyMarker EMPTY = null;
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+public class NodeUpdater {
+    public NodeUpdater(ComposeWriter c){}
+}

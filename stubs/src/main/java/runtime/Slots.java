@@ -1,0 +1,5 @@
+package runtime;
+
+public class Slots {
+    public static final Object EMPTY = null;
+}

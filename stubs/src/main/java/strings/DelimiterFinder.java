@@ -1,0 +1,5 @@
+package strings;
+
+public class DelimiterFinder {
+    public DelimiterFinder(java.util.List delimiters){}
+}

@@ -1,0 +1,5 @@
+package support;
+
+public class Strings {
+    public static String load(int id, runtime.ComposeWriter c){return null;}
+}

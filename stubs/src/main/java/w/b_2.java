@@ -1,0 +1,4 @@
+package w;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+package w0;
+
+public class j_2 {
+    public static W.l_2 a(W.l_2 modifier, boolean merge, A.a_2 properties){return null;}
+}

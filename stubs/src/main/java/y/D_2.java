@@ -1,0 +1,5 @@
+package y;
+
+public class D_2 {
+    public static final float a = 0;
+}

@@ -1,0 +1,4 @@
+package y0;
+
+public interface z_2 {
+}
