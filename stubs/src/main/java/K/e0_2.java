@@ -5,4 +5,8 @@ public interface e0_2 extends a0_2 {
     int g();
 
     void h(int v);
+
+    default int getIntValue() {
+        return g();
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under its minified name.
 package androidx.lifecycle;
 
-public interface s_2 {
+public interface s_2 extends LifecycleOwner {
 }
