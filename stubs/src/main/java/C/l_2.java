@@ -1,5 +1,15 @@
+// Stand-in for the rememberPagerState factory lambda (minified): makes a pager state with the page count.
 package C;
 
 public class l_2 implements u2.a_2 {
-    public l_2(u2.a_2 pageCount, int kind){} public Object c(){return null;}
+    private final u2.a_2 pageCount;
+
+    public l_2(u2.a_2 pageCount, int kind) {
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public Object c() {
+        return new y.A_2(pageCount);
+    }
 }

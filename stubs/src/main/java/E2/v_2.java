@@ -1,4 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (minified): the same interface.
 package E2;
 
-public interface v_2 {
+public interface v_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,6 +1,25 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch (n) and CoroutineScope(context) (a) (minified): Java suspend blocks run on kotlinx coroutines.
 package E2;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public class x_2 {
-    public static Object n(E2.v_2 scope, Object context, u2.e_2 block, int mask){return null;}
-    public static J2.d_2 a(Object context){return null;}
+    public static Object n(E2.v_2 scope, Object context, u2.e_2 block, int mask) {
+        return launch(scope, (CoroutineContext) context, block);
+    }
+
+    /** Launches block(scope, continuation) in scope; a Java block runs to its end without suspending. */
+    public static kotlinx.coroutines.Job launch(E2.v_2 scope, CoroutineContext context, u2.e_2 block) {
+        m2.c_2 continuation = new m2.c_2() {
+        };
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (s, k) -> block.j(scope, continuation));
+    }
+
+    public static J2.d_2 a(Object context) {
+        return new J2.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((CoroutineContext) context));
+    }
 }

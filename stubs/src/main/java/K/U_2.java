@@ -1,5 +1,10 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (minified; j = structural equality), also the type of Composer.Empty.
 package K;
 
 public class U_2 {
-    public static final U_2 j = null;
+    public static final U_2 j = new U_2();
+
+    public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (minified).
 package K;
 
 public interface l0_2 {

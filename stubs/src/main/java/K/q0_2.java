@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (minified): d holds the restart block.
 package K;
 
 public class q0_2 {

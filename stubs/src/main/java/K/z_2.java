@@ -1,5 +1,10 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (minified): holds the remembered scope.
 package K;
 
 public class z_2 {
-    public z_2(J2.d_2 scope){} public J2.d_2 e;
+    public J2.d_2 e;
+
+    public z_2(J2.d_2 scope) {
+        this.e = scope;
+    }
 }

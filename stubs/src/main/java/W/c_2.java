@@ -1,4 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment (minified; Vertical): an Android gravity.
 package W;
 
-public interface c_2 {
+public class c_2 {
+    public final int gravity;
+
+    public c_2(int gravity) {
+        this.gravity = gravity;
+    }
 }

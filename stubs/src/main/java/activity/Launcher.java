@@ -1,4 +1,5 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher under a readable name.
 package activity;
 
-public class Launcher {
+public abstract class Launcher {
 }

@@ -1,5 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (minified).
 package c0;
 
 public class K_2 {
-    public K_2(long color){}
+    public final long color;
+
+    public K_2(long color) {
+        this.color = color;
+    }
 }

@@ -1,5 +1,8 @@
+// Stand-in for ActivityResultContracts.OpenDocument (0) / OpenDocumentTree (1) under a readable name: the same merged class as e.a_2.
 package contracts;
 
-public class DocumentContract {
-    public DocumentContract(int kind){}
+public class DocumentContract extends e.a_2 {
+    public DocumentContract(int kind) {
+        super(kind);
+    }
 }

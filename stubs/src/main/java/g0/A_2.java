@@ -1,5 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo (minified).
 package g0;
 
-public class A_2 {
-    public A_2(float y){}
+public class A_2 extends PathNode {
+    public A_2(float y) {
+        super('V', y);
+    }
 }

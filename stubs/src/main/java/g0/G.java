@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.PathFillType (minified): a = NonZero.
 package g0;
 
 public class G {

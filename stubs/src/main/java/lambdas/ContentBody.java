@@ -1,4 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under its readable name (S.b_2 is one).
 package lambdas;
 
-public interface ContentBody {
+public interface ContentBody extends u2.f_2 {
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its readable name.
 package layout;
 
 public interface MeasureRules {

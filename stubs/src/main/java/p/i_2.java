@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope (minified).
 package p;
 
 public interface i_2 {

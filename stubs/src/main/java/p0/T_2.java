@@ -1,5 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt (minified): h gives the materializer that applies a modifier to the current node.
 package p0;
 
 public class T_2 {
-    public static S.b_2 h(W.l_2 modifier){return null;}
+    public static S.b_2 h(W.l_2 modifier) {
+        return new S.b_2(0, (u2.f_2) (updater, composer, changed) -> {
+            K.p_2 c = (K.p_2) composer;
+            modifier.applyTo(c.currentParent(), c);
+            return i2.i_2.a;
+        }, false);
+    }
 }

@@ -1,9 +1,15 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (readable name): the one composer object of a composition.
 package runtime;
 
-public class ComposerImpl {
-    public boolean changed(Object v){return false;}
-    public Object rememberedValue(){return null;}
-    public void updateRememberedValue(Object v){}
-    public Object consume(Object local){return null;}
-    public boolean changedInstance(Object v){return false;}
+public class ComposerImpl extends ComposeWriter {
+    public final Composition composition;
+
+    public ComposerImpl(android.content.Context context, Composition composition) {
+        super(context);
+        this.composition = composition;
+    }
+
+    public Object consume(Object local) {
+        return k((K.N0_2) local);
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.foundation.pager.PagerScope (minified).
 package y;
 
 public interface r_2 {
