@@ -2,11 +2,11 @@ package app.patch;
 
 import android.net.Uri;
 
-import collections.AbstractCollection;
-import collections.AbstractMap;
-import core.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.Unit;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

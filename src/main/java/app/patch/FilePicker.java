@@ -17,7 +17,7 @@ import collections.Iterables;
 import contracts.DocumentContract;
 import functions.Function1;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.Lists;
 import ranges.IntProgression;
 import runtime.ComposerImpl;

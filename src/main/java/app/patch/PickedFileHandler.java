@@ -6,10 +6,10 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.github.velveza.deltapatcher.NativeLibrary;
 import io.github.velveza.deltapatcher.R;

@@ -7,7 +7,7 @@ import android.content.res.XmlResourceParser;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.TypedArrayUtils;
 

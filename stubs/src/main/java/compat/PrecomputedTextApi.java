@@ -1,6 +1,15 @@
+// Stands in for androidx.core.text's API 29 helper: hands on to android.text.PrecomputedText.Params.Builder.
 package compat;
 
+import android.text.PrecomputedText;
+import android.text.TextPaint;
+
 public class PrecomputedTextApi {
-    public static android.text.PrecomputedText.Params.Builder newParamsBuilder(android.text.TextPaint p){return null;}
-    public static android.text.PrecomputedText.Params build(android.text.PrecomputedText.Params.Builder b){return null;}
+    public static PrecomputedText.Params.Builder newParamsBuilder(TextPaint p) {
+        return new PrecomputedText.Params.Builder(p);
+    }
+
+    public static PrecomputedText.Params build(PrecomputedText.Params.Builder b) {
+        return b.build();
+    }
 }

@@ -1,6 +1,10 @@
+// Stands in for kotlin.coroutines.CoroutineContext: an indexed set of elements, one per key.
 package context;
 
-public class ExecutionContext {
-    public ExecutionContext minusKey(Object key){return null;}
-    public Object get(Object key){return null;}
+public abstract class ExecutionContext {
+    /** The context without the element of this key. */
+    public abstract ExecutionContext minusKey(Object key);
+
+    /** The element of this key, or null. */
+    public abstract Object get(Object key);
 }

@@ -1,4 +1,9 @@
+// Stands in for kotlin.coroutines.ContinuationInterceptor: the element under InterceptorKey.
 package context;
 
-public class Interceptor extends ContextElement {
+public abstract class Interceptor extends ContextElement {
+    @Override
+    public Object getKey() {
+        return InterceptorKey.INSTANCE;
+    }
 }

@@ -1,5 +1,9 @@
+// Stands in for kotlin.coroutines.ContinuationInterceptor.Key.
 package context;
 
-public class InterceptorKey {
-    public static final InterceptorKey INSTANCE = null;
+public final class InterceptorKey {
+    public static final InterceptorKey INSTANCE = new InterceptorKey();
+
+    private InterceptorKey() {
+    }
 }

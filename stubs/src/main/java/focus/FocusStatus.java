@@ -1,5 +1,14 @@
+// Stands in for Compose's FocusState: whether an element holds the focus.
 package focus;
 
-public class FocusStatus {
-    public boolean isFocused(){return false;}
+public final class FocusStatus {
+    private final boolean focused;
+
+    public FocusStatus(boolean focused) {
+        this.focused = focused;
+    }
+
+    public boolean isFocused() {
+        return focused;
+    }
 }

@@ -1,5 +1,10 @@
+// Stands in for Compose's AndroidImageBitmap: an ImageBitmap over an android.graphics.Bitmap.
 package graphics;
 
-public class BitmapImage {
-    public android.graphics.Bitmap bitmap;
+public final class BitmapImage {
+    public final android.graphics.Bitmap bitmap;
+
+    public BitmapImage(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

@@ -1,4 +1,10 @@
+// Stands in for Compose's ColorFilter: wraps the android.graphics.ColorFilter that drawing applies.
 package graphics;
 
-public interface ColorTint {
+public final class ColorTint {
+    public final android.graphics.ColorFilter filter;
+
+    public ColorTint(android.graphics.ColorFilter filter) {
+        this.filter = filter;
+    }
 }

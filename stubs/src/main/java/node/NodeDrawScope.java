@@ -1,5 +1,12 @@
+// Stands in for Compose's LayoutNodeDrawScope: the draw scope of a node, drawing through its canvas scope.
 package node;
 
+import drawing.CanvasScope;
+
 public class NodeDrawScope {
-    public drawing.CanvasScope canvas;
+    public final CanvasScope canvas;
+
+    public NodeDrawScope(CanvasScope canvas) {
+        this.canvas = canvas;
+    }
 }

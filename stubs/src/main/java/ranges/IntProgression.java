@@ -1,5 +1,11 @@
+// Stands in for kotlin.ranges.IntRange: the inclusive bounds first..last.
 package ranges;
 
 public class IntProgression {
-    public int first, last;
+    public final int first, last;
+
+    public IntProgression(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
 }

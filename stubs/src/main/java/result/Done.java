@@ -1,5 +1,6 @@
+// Stands in for kotlin.Unit under a readable name: INSTANCE is kotlin's Unit itself.
 package result;
 
 public class Done {
-    public static final Done INSTANCE = null;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

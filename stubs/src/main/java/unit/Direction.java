@@ -1,3 +1,4 @@
+// Stands in for Compose's LayoutDirection.
 package unit;
 
 public enum Direction {

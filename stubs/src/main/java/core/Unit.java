@@ -1,5 +1,0 @@
-package core;
-
-public class Unit {
-    public static final Unit INSTANCE = null;
-}
