@@ -91,11 +91,11 @@ public final class MainScreenContent implements u2.e_2 {
             layoutContent.i(new z0_2(composer), composer, zero);
             composer.T(2058660585);
             a0_2 first = this.showFirst;
-            S.b_2 title = S.c_2.c(1221218936, new TopBarContent(first, 2), composer);
-            S.b_2 navigationIcon = S.c_2.c(-746585990, new TopBarContent(first, 0), composer);
+            S.b_2 title = S.c_2.c(1221218936, new SettingsContent(first, 2), composer);
+            S.b_2 navigationIcon = S.c_2.c(-746585990, new SettingsContent(first, 0), composer);
             a0_2 second = this.showSecond;
             MainActivity activity = this.activity;
-            S.b_2 actions = S.c_2.c(-131781853, new TopBarActions(second, activity, first), composer);
+            S.b_2 actions = S.c_2.c(-131781853, new ScreenSlotContent(second, activity, first), composer);
             N0_2 colorSchemeLocal = M_2.a;
             long containerColor = ((K_2) composer.k(colorSchemeLocal)).p;
             long titleColor = ((K_2) composer.k(colorSchemeLocal)).q;
@@ -144,11 +144,11 @@ public final class MainScreenContent implements u2.e_2 {
                 int selected = owner.e.b.g();
                 long tabContainer = ((K_2) composer.k(colorSchemeLocal)).p;
                 long tabContent = ((K_2) composer.k(colorSchemeLocal)).a;
-                S.b_2 indicator = S.c_2.c(-1082451999, new TabIndicator(0, owner), composer);
+                S.b_2 indicator = S.c_2.c(-1082451999, new TabIndicatorContent(0, owner), composer);
                 List pages = this.pages;
                 J2.d_2 scope = this.scope;
                 g1_2.a(selected, null, tabContainer, tabContent, indicator, null,
-                        S.c_2.c(399582689, new TabsContent(pages, owner, second, scope), composer), composer, 1597440);
+                        S.c_2.c(399582689, new TabPageContent(pages, owner, second, scope), composer), composer, 1597440);
             } else {
                 composer.S(1093463374);
             }

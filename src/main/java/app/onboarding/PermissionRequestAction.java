@@ -4,8 +4,8 @@ import K.a0_2;
 
 import android.os.Build;
 
-import app.setup.OnboardingController;
-import app.setup.OnboardingStatus;
+import app.permissions.PermissionManager;
+import app.permissions.PermissionStatus;
 
 /**
  * Kind 0 sets the second state to true only while the first reads false. Any other kind requests
@@ -37,13 +37,13 @@ public final class PermissionRequestAction implements u2.a_2 {
             default:
                 {
                     b.j_2 launcher = (b.j_2) this.first;
-                    OnboardingController controller = (OnboardingController) this.second;
+                    PermissionManager controller = (PermissionManager) this.second;
                     // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that no
                     // request is made, and the status jumps straight to Completed.
                     if (Build.VERSION.SDK_INT >= 33) {
                         launcher.J("android.permission.POST_NOTIFICATIONS");
                     } else {
-                        controller.status.setValue(OnboardingStatus.Completed);
+                        controller.notificationStatus.setValue(PermissionStatus.Completed);
                     }
                     return i2.i_2.a;
                 }

@@ -6,7 +6,7 @@ import K.M0;
 import K.U_2;
 import K.a0_2;
 
-import app.theme.ui.SettingsItems;
+import app.theme.ui.SettingsScreen;
 import app.theme.ui.ThemeModeHandler;
 import app.theme.ui.ThemeSettings;
 
@@ -56,7 +56,7 @@ public final class ScreenSlotContent implements u2.f_2 {
                 // The settings action is rebuilt when f(logState) reports a change or nothing is
                 // stored yet. onComplete is fixed for the instance, so it is not checked.
                 if (logStateChanged || onSettingsClick == empty) {
-                    onSettingsClick = new TwoStateAction(0, logState, onComplete);
+                    onSettingsClick = new PermissionRequestAction(0, logState, onComplete);
                     $composer.c0(onSettingsClick);
                 }
                 boolean completed = SetupScreen.readState(logState);
@@ -99,7 +99,7 @@ public final class ScreenSlotContent implements u2.f_2 {
                 onSelected = new ThemeModeHandler(themeSettings, onChanged, 0);
                 $composer.c0(onSelected);
             }
-            SettingsItems.OptionSelector(pageName, pageDescription, options, themeMode, (u2.c_2) onSelected, null, $composer, 0);
+            SettingsScreen.OptionSelector(pageName, pageDescription, options, themeMode, (u2.c_2) onSelected, null, $composer, 0);
         }
         return i2.i_2.a;
     }

@@ -9,7 +9,7 @@ import I.y1_2;
 import K.a0_2;
 import K.m0_2;
 
-import app.theme.ui.SettingsItems;
+import app.theme.ui.SettingsScreen;
 
 import c0.K_2;
 import c0.s_2;
@@ -49,7 +49,7 @@ public final class SettingsContent implements u2.e_2 {
                     onClick = new StateResetAction(this.logState, 0);
                     $composer.c0(onClick);
                 }
-                String backIconContent = SetupScreen.backIconContent;
+                S.b_2 backIconContent = SetupScreen.backIconContent;
                 Q_2.e((u2.a_2) onClick, null, false, null, null, SetupScreen.backIconContent, $composer, 196614, 30);
             } else {
                 $composer.S(2084322024);
@@ -194,7 +194,7 @@ public final class SettingsContent implements u2.e_2 {
                 onClick = new StateResetAction(this.logState, 4);
                 $composer.c0(onClick);
             }
-            Q_2.j((u2.a_2) onClick, null, false, null, null, null, null, SettingsItems.dismissButtonContent, $composer, 805306374);
+            Q_2.j((u2.a_2) onClick, null, false, null, null, null, null, SettingsScreen.dismissButtonContent, $composer, 805306374);
         } else {
             $composer.N();
         }

@@ -8,8 +8,8 @@ import K.a0_2;
 import K.e0_2;
 
 import app.actions.IntStateAction;
-import app.setup.OnboardingController;
-import app.setup.OnboardingPage;
+import app.permissions.PermissionManager;
+import app.permissions.PermissionStep;
 import app.theme.ui.RecreatePrompt;
 import app.theme.ui.ThemeSettings;
 
@@ -84,7 +84,7 @@ public final class SettingsTransitionLambda implements u2.g_2 {
             default:
                 {
                     List pages = (List) this.captured1;
-                    OnboardingController controller = (OnboardingController) this.captured2;
+                    PermissionManager controller = (PermissionManager) this.captured2;
                     // For this kind the state field must really hold an e0_2, or this cast throws.
                     e0_2 pagerState = (e0_2) this.state;
                     p.i_2 scope2 = (p.i_2) obj;
@@ -96,7 +96,7 @@ public final class SettingsTransitionLambda implements u2.g_2 {
                     // and the shared q(false) below closes it.
                     if (target2 < pages.size()) {
                         composer2.S(-1049842030);
-                        OnboardingPage page = (OnboardingPage) pages.get(target2);
+                        PermissionStep page = (PermissionStep) pages.get(target2);
                         // For example, changed 0x20 gives 0x10 after the XOR, so the left test
                         // fails and (0x20 & 0x30) == 32 forces true. Changed 0 gives 48 > 32, so
                         // d(target2) decides. Changed 0x10 gives false without calling d.

@@ -81,7 +81,7 @@ public abstract class SetupScreen {
             Object[] pagerStateKeys = new Object[0];
             Object pagerStateCached = composer.I();
             if (pagerStateCached == companion) {
-                pagerStateCached = new SetupSupplier(0);
+                pagerStateCached = new DefaultValueProvider(0);
                 composer.c0(pagerStateCached);
             }
             a0_2 pagerState = (a0_2) a.a_2.c0(pagerStateKeys, null, (u2.a_2) pagerStateCached, composer, 0, 6);
@@ -175,7 +175,7 @@ public abstract class SetupScreen {
                 String notificationsDescription = context.getString(2131689790);
                 Object onGrantNotificationsCached = composer.I();
                 if (onGrantNotificationsCached == companion) {
-                    onGrantNotificationsCached = new SetupSupplier(2);
+                    onGrantNotificationsCached = new DefaultValueProvider(2);
                     composer.c0(onGrantNotificationsCached);
                 }
                 u2.a_2 onGrantNotifications = (u2.a_2) onGrantNotificationsCached;
@@ -242,7 +242,7 @@ public abstract class SetupScreen {
                 Object[] currentIndexKeys = new Object[0];
                 Object currentIndexCached = composer.I();
                 if (currentIndexCached == companion) {
-                    currentIndexCached = new SetupSupplier(1);
+                    currentIndexCached = new DefaultValueProvider(1);
                     composer.c0(currentIndexCached);
                 }
                 e0_2 currentIndex = (e0_2) a.a_2.c0(currentIndexKeys, null, (u2.a_2) currentIndexCached, composer, 0, 6);
@@ -292,7 +292,7 @@ public abstract class SetupScreen {
     /**
      * Unboxes the stored Boolean, so a null value throws NullPointerException.
      */
-    public static final boolean Content$lambda$4(a0_2 a0_2Var) {
+    public static final boolean readState(a0_2 a0_2Var) {
         return (Boolean) a0_2Var.getValue();
     }
 }

@@ -5,8 +5,8 @@ import I.Z0;
 import K.a0_2;
 
 import app.filepick.CodecScreenKt;
-import app.screen.Screen;
-import app.screen.ScreenState;
+import app.permissions.PermissionManager;
+import app.permissions.PermissionStep;
 import app.theme.ui.ThemeSettings;
 
 import java.util.List;
@@ -84,7 +84,7 @@ public final class TabPageContent implements u2.e_2 {
             case 0:
                 return invoke$onboarding$Pager((K.p_2) obj, ((Integer) obj2).intValue());
             case 1:
-                ((Screen) this.tabNames).Content((ScreenState) this.pagerState, (u2.a_2) this.expandedState, (u2.a_2) this.scope, (K.p_2) obj, K.d_2.R(3073));
+                ((PermissionManager) this.tabNames).showPage((PermissionStep) this.pagerState, (u2.a_2) this.expandedState, (u2.a_2) this.scope, (K.p_2) obj, K.d_2.R(3073));
                 break;
             default:
                 CodecScreenKt.CodecScreenCompact((u2.c_2) this.tabNames, (u2.a_2) this.pagerState, (u2.a_2) this.expandedState, (ThemeSettings) this.scope, (K.p_2) obj, K.d_2.R(1));

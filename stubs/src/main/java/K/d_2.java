@@ -8,4 +8,5 @@ public class d_2 {
     public static int R(int flags){return 0;}
     public static J2.d_2 v(p_2 composer){return null;}
     public static void d(p_2 composer, Object key, u2.e_2 effect){}
+    public static void A(u2.a_2 effect, p_2 composer){}
 }

@@ -1,7 +1,7 @@
 package app.theme.ui;
 
 import app.filepick.CardContentLambda;
-import app.onboarding.OptionsItemContent;
+import app.onboarding.ScreenSlotContent;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class SettingsScreenContent implements u2.c_2 {
       // The settings card and the options item both receive $onDismiss.
       CardContentLambda settingsCard = new CardContentLambda(2, this.$settings, this.$onDismiss);
       w.g_2.b0(scope, new S.b_2(1881070187, settingsCard, true));
-      OptionsItemContent optionsItem = new OptionsItemContent(this.$settings, this.$options, this.$onDismiss);
+      ScreenSlotContent optionsItem = new ScreenSlotContent(this.$settings, this.$options, this.$onDismiss);
       w.g_2.b0(scope, new S.b_2(2053484268, optionsItem, true));
       w.g_2.b0(scope, SettingsScreen.middleItem);
       int first = 0;

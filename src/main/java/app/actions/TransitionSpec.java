@@ -1,0 +1,18 @@
+package app.actions;
+
+/**
+ * transitionSpec of the "settings_transition" AnimatedContent (built with kind 2): a cross fade,
+ * given as the pair (enter, exit).
+ */
+public final class TransitionSpec implements u2.c_2 {
+    public final int kind;
+
+    public TransitionSpec(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object transitionScope) {
+        return new i2.d_2("fadeIn", "fadeOut");
+    }
+}

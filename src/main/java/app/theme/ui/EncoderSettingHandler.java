@@ -1,0 +1,43 @@
+package app.theme.ui;
+
+import android.content.SharedPreferences;
+
+/**
+ * Stores one encoder setting, state first and then the preference: variant 0 the LZMA switch
+ * (Boolean), 1 to 3 the slot size, look-ahead and minimum match (Integer).
+ */
+public final class EncoderSettingHandler implements u2.c_2 {
+    public final int variant;
+    public final ThemeSettings $settings;
+
+    public EncoderSettingHandler(ThemeSettings settings, int variant) {
+        this.variant = variant;
+        this.$settings = settings;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        ThemeSettings settings = this.$settings;
+        SharedPreferences.Editor editor = settings.prefs.edit();
+        switch (this.variant) {
+            case 0:
+                settings.enabled.setValue(value);
+                editor.putBoolean("use_lzma", (Boolean) value);
+                break;
+            case 1:
+                settings.method.h((Integer) value);
+                editor.putInt("slot_size", (Integer) value);
+                break;
+            case 2:
+                settings.description.h((Integer) value);
+                editor.putInt("look_ahead", (Integer) value);
+                break;
+            default:
+                settings.compression.h((Integer) value);
+                editor.putInt("min_match", (Integer) value);
+                break;
+        }
+        editor.apply();
+        return i2.i_2.a;
+    }
+}
