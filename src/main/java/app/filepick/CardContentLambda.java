@@ -2,7 +2,6 @@ package app.filepick;
 
 import C.X_2;
 
-import I.I0_2;
 import I.K_2;
 import I.M_2;
 import I.u1_2;
@@ -85,7 +84,7 @@ public final class CardContentLambda implements u2.f_2 {
                     SwitchCardContent monetCard = new SwitchCardContent((Boolean) settings.useMonet.getValue(), (u2.c_2) onToggle, "Dynamic colours",
                             "Use the wallpaper's colours (Android 12 and later)");
                     W.l_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 16, 4);
-                    I0_2.a(cardModifier, null, 0L, 0L, 0.0F, 0.0F, S.c_2.c(-1398287610, monetCard, composer), composer, 1572864, 126);
+                    I.n_2.a(cardModifier, S.c_2.c(-1398287610, monetCard, composer), composer, 6);
                     break;
                 }
             default:

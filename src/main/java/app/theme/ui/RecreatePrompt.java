@@ -39,7 +39,7 @@ public final class RecreatePrompt {
                 cachedContent = new SettingsScreenContent(settings, options, onChanged);
                 composer.c0(cachedContent);
             }
-            w.d_2.a(androidx.compose.foundation.layout.c_2.b, (u2.c_2) cachedContent, composer, 6);
+            w.g_2.a(androidx.compose.foundation.layout.c_2.b, (u2.c_2) cachedContent, composer, 6);
         }
         q0_2 scope = composer.s();
         if (scope != null) {

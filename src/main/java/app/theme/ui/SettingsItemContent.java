@@ -1,6 +1,5 @@
 package app.theme.ui;
 
-import I.I0_2;
 
 import java.util.List;
 
@@ -47,7 +46,7 @@ public final class SettingsItemContent implements u2.f_2 {
                 composer.S(-1707612583);
                 W.l_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(W.i_2.a, 1.0F), 16, 4);
                 SwitchCardContent lzmaCard = new SwitchCardContent((Boolean) settings.enabled.getValue(), onChange, "LZMA compression", "Compress the patch data with LZMA");
-                I0_2.a(cardModifier, null, 0L, 0L, 0.0F, 0.0F, S.c_2.c(-1520466166, lzmaCard, composer), composer, 1572864, 126);
+                I.n_2.a(cardModifier, S.c_2.c(-1520466166, lzmaCard, composer), composer, 6);
                 break;
             case 1:
                 composer.S(-1707404811);

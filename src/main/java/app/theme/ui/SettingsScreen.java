@@ -1,6 +1,5 @@
 package app.theme.ui;
 
-import I.I0_2;
 
 import K.U_2;
 import K.a0_2;
@@ -45,8 +44,8 @@ public abstract class SettingsScreen {
             }
             a0_2 expanded = (a0_2) cachedExpanded;
             W.l_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 16, 4);
-            I0_2.a(cardModifier, null, 0L, 0L, 0.0F, 0.0F,
-                    S.c_2.c(-1917287446, new OptionCard(title, subtitle, expanded, options, selectedIndex, onSelect), composer), composer, 1572864, 126);
+            I.n_2.a(cardModifier,
+                    S.c_2.c(-1917287446, new OptionCard(title, subtitle, expanded, options, selectedIndex, onSelect), composer), composer, 6);
         }
         q0_2 scope = composer.s();
         if (scope != null) {
