@@ -89,15 +89,12 @@ public final class PermissionManager {
             int icon = step.icon;
             boolean iconChanged = composer.d(icon);
             Object cachedIcon = composer.I();
-            // The Icon element takes an ImageVector; the step icons are bitmaps, so this vector
-            // only carries the drawable's name and size.
             if (iconChanged || cachedIcon == K.l_2.a) {
-                Context context = (Context) composer.k(androidx.compose.ui.platform.O_2.b);
-                cachedIcon = new g0.e_2(context.getResources().getResourceEntryName(icon), 48.0F, 48.0F, 48.0F, 48.0F, 0L, 0, false, 96).b();
+                cachedIcon = b0.b_2.Q(icon, composer);
                 composer.c0(cachedIcon);
             }
             N0_2 colorScheme = M_2.a;
-            I.a0_2.b((g0.f_2) cachedIcon, null, null, ((K_2) composer.k(colorScheme)).a, composer, 48, 4);
+            I.a0_2.a((ui.painter.Painter) cachedIcon, null, null, ((K_2) composer.k(colorScheme)).a, composer, 48, 4);
             N0_2 typography = y1_2.a;
             // Mask 5 keeps 16 above and 8 below the title.
             u1_2.b(step.title, androidx.compose.foundation.layout.b_2.j(base, 0.0F, 16, 0.0F, 8, 5), 0L, 0L, D0.k_2.h, 0L, null, 0L, 0, false, 0, 0,

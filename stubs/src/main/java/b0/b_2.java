@@ -6,6 +6,12 @@ public class b_2 {
         return composer.context.getString(id);
     }
 
+    /** painterResource for a bitmap drawable. */
+    public static ui.painter.Painter Q(int id, K.p_2 composer) {
+        return new ui.painter.BitmapPainter(new graphics.BitmapImage(
+                android.graphics.BitmapFactory.decodeResource(composer.context.getResources(), id)));
+    }
+
     public static java.util.List D(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
