@@ -66,7 +66,7 @@ public final class PagerContent implements u2.g_2 {
                     cachedStop = new ActivityAction(activity, 5);
                     composer.c0(cachedStop);
                 }
-                PagerScreens.secondPage(setter, action, (u2.a_2) cachedStop, settings, composer, 0);
+                app.filepick.CodecScreenKt.CodecScreenCompact(setter, action, (u2.a_2) cachedStop, settings, composer, 0);
             }
             // Closes the group opened for index 1 or for an index past 1.
             composer.q(false);
