@@ -11,12 +11,10 @@ public class x_2 {
         return launch(scope, (CoroutineContext) context, block);
     }
 
-    /** Launches block(scope, continuation) in scope; a Java block runs to its end without suspending. */
+    /** Launches block(scope, continuation) in scope; the continuation is both kinds, so a block may also suspend. */
     public static kotlinx.coroutines.Job launch(E2.v_2 scope, CoroutineContext context, u2.e_2 block) {
-        m2.c_2 continuation = new m2.c_2() {
-        };
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (s, k) -> block.j(scope, continuation));
+                (kotlin.jvm.functions.Function2) (s, k) -> block.j(scope, new m2.c_2.Bridge((kotlin.coroutines.Continuation) k)));
     }
 
     public static J2.d_2 a(Object context) {

@@ -12,7 +12,7 @@ public class u1_2 {
     }
 
     public static void c(String value, u2.c_2 onValueChange, W.l_2 modifier, boolean enabled, S.b_2 label, S.b_2 trailingIcon, K.p_2 composer, int changed) {
-        LinearLayout field = Views.add(composer, new LinearLayout(composer.context), modifier);
+        LinearLayout field = Views.add(composer, new LinearLayout(composer.context), null);
         field.setOrientation(LinearLayout.VERTICAL);
         composer.into(field, () -> {
             if (label != null) {
@@ -47,5 +47,8 @@ public class u1_2 {
             });
             field.addView(row);
         });
+        if (modifier != null) {
+            modifier.applyTo(field, composer);
+        }
     }
 }

@@ -14,7 +14,7 @@ public class b_2 implements u2.e_2, u2.f_2, u2.g_2, lambdas.ContentBody {
     public Object j(Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         c.U(key);
-        Object result = ((u2.e_2) block).j(c, changed);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.s();
         return result;
     }
@@ -32,7 +32,7 @@ public class b_2 implements u2.e_2, u2.f_2, u2.g_2, lambdas.ContentBody {
     public Object n(Object a, Object b, Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         c.U(key);
-        Object result = ((u2.g_2) block).n(a, b, c, changed);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, changed);
         c.s();
         return result;
     }

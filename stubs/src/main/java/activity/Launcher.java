@@ -2,4 +2,5 @@
 package activity;
 
 public abstract class Launcher {
+    public abstract void J(Object input);
 }

@@ -15,6 +15,7 @@ public class j_2 extends activity.ResultLauncher {
         this.requestCode = activity.register(this);
     }
 
+    @Override
     public void J(Object input) {
         if (contract.kind == 2) {
             activity.requestPermissions(new String[]{(String) input}, requestCode);

@@ -16,7 +16,7 @@ public class a_2 {
         switch (kind) {
             case 0:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
-                        .setType(input instanceof String ? (String) input : "*/*");
+                        .setType(input instanceof String[] ? ((String[]) input)[0] : "*/*");
             case 1:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
             case 3:

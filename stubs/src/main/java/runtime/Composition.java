@@ -33,6 +33,7 @@ public final class Composition {
         composer.locals.clear();
         composer.locals.put(androidx.compose.ui.platform.O_2.b, activity);
         composer.locals.put(androidx.compose.ui.platform.O_2.d, activity);
+        composer.locals.put(androidx.compose.ui.platform.O_2.f, new focus.FocusHandle(view));
         composer.compose(root, view, () -> content.j(composer, 0));
         activity.setContentView(view);
     }
