@@ -11,7 +11,7 @@ import app.theme.ui.ThemeSettings
 class SessionLoader(
     val scope: ThemeSettings,
     val appContext: Context,
-    val cacheStore: (String) -> Unit,
+    val cacheStore: (Boolean) -> Unit,
     val primaryLoader: () -> Unit,
     val secondaryLoader: () -> Unit,
     val firstHandle: a0_2,

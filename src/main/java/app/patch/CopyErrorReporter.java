@@ -4,7 +4,7 @@ import E2.v_2;
 
 /**
  * Reports a stored exception to the controller. The variant picks the message prefix and whether
- * the log also receives it.
+ * the log also receives it. Variant 3 has no exception: the output folder was not found.
  */
 public final class CopyErrorReporter extends o2.i_2 implements u2.e_2 {
     // variant selects which error message is reported
@@ -13,15 +13,15 @@ public final class CopyErrorReporter extends o2.i_2 implements u2.e_2 {
     public final Exception error;
 
     public CopyErrorReporter(PatchController controller, Exception error, m2.c_2 completion, int variant) {
+        super(2, completion);
         this.variant = variant;
         this.controller = controller;
         this.error = error;
-        super(2, completion);
     }
 
     @Override
     public final m2.c_2 b(Object value, m2.c_2 completion) {
-        // Copies keep the same controller and error. Any variant other than 0 or 1 is copied as 2.
+        // Copies keep the same controller and error. Any variant other than 0, 1 or 3 is copied as 2.
         switch (this.variant) {
             case 0: {
                 final Exception error = this.error;
@@ -31,6 +31,8 @@ public final class CopyErrorReporter extends o2.i_2 implements u2.e_2 {
                 final Exception error2 = this.error;
                 return new CopyErrorReporter(this.controller, error2, completion, 1);
             }
+            case 3:
+                return new CopyErrorReporter(this.controller, null, completion, 3);
             default: {
                 final Exception error3 = this.error;
                 return new CopyErrorReporter(this.controller, error3, completion, 2);
@@ -76,6 +78,12 @@ public final class CopyErrorReporter extends o2.i_2 implements u2.e_2 {
                 b.f_2.X(o);
                 patchController.logOutput.k("Error: " + t.getMessage() + "\n");
                 patchController.errorMessage.k("Error: " + t.getMessage());
+                return unit;
+            }
+            case 3: {
+                b.f_2.X(o);
+                patchController.logOutput.k("Output folder not found\n");
+                patchController.errorMessage.k("Output folder not found");
                 return unit;
             }
             // Validation errors reach only errorMessage and never logOutput.

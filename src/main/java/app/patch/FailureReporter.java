@@ -3,8 +3,8 @@ package app.patch;
 import E2.v_2;
 
 /**
- * Reports a plain message. Variants 0 to 2 set errorMessage, and any other variant only appends to
- * the log.
+ * Reports a plain message. Variants 0 to 2 and 4 set errorMessage, 5 does nothing, and any other
+ * variant only appends to the log.
  */
 public final class FailureReporter extends o2.i_2 implements u2.e_2 {
     // variant selects how the message is reported
@@ -13,15 +13,15 @@ public final class FailureReporter extends o2.i_2 implements u2.e_2 {
     public final String message;
 
     public FailureReporter(PatchController controller, String message, m2.c_2 completion, int variant) {
+        super(2, completion);
         this.variant = variant;
         this.controller = controller;
         this.message = message;
-        super(2, completion);
     }
 
     @Override
     public final m2.c_2 b(Object value, m2.c_2 completion) {
-        // Any variant above 2 is copied as 3.
+        // Any variant above 2 other than 4 and 5 is copied as 3.
         switch (this.variant) {
             case 0: {
                 final String message = this.message;
@@ -35,6 +35,10 @@ public final class FailureReporter extends o2.i_2 implements u2.e_2 {
                 final String message3 = this.message;
                 return new FailureReporter(this.controller, message3, completion, 2);
             }
+            case 4:
+                return new FailureReporter(this.controller, this.message, completion, 4);
+            case 5:
+                return new FailureReporter(this.controller, this.message, completion, 5);
             default: {
                 final String message4 = this.message;
                 return new FailureReporter(this.controller, message4, completion, 3);
@@ -87,6 +91,16 @@ public final class FailureReporter extends o2.i_2 implements u2.e_2 {
             case 2: {
                 b.f_2.X(o);
                 patchController.errorMessage.k(s + " file is empty");
+                return unit;
+            }
+            case 4: {
+                b.f_2.X(o);
+                patchController.errorMessage.k(s);
+                return unit;
+            }
+            case 5: {
+                // Runs after the native call returns; its outcome is reported by the next step.
+                b.f_2.X(o);
                 return unit;
             }
             default: {

@@ -8,6 +8,7 @@ import J2.n_2;
 import io.github.velveza.deltapatcher.NativeLibrary;
 
 public final class NativeLogCallback implements NativeLibrary.LogCallback {
+    public static String message = "";
     public final PatchController controller;
 
     public NativeLogCallback(PatchController controller) {
@@ -17,7 +18,7 @@ public final class NativeLogCallback implements NativeLibrary.LogCallback {
     @Override
     public final void onLogUpdate(String message) {
         v2.i_2.e(message, "message");
-        // Only lines that match one of the three markers update b.c_2.a_3, and they are stored
+        // Only lines that match one of the three markers update message, and they are stored
         // trimmed.
         if (D2.i_2.v0(message, "xdelta3:") || D2.i_2.v0(message, "error") || D2.i_2.v0(message, "Error")) {
             v2.i_2.e(message, "<this>");
@@ -45,7 +46,7 @@ public final class NativeLogCallback implements NativeLibrary.LogCallback {
             }
             String details = message.subSequence(start, end + 1).toString();
             v2.i_2.e(details, "details");
-            b.c_2.a_3 = details;
+            NativeLogCallback.message = details;
         }
         L2.d_2 dispatcher = D_2.a;
         // Runs for every message, matched or not. Variant 3 appends the untrimmed message and a

@@ -28,7 +28,7 @@ internal class RomPatchJob(private val controller: PatchController) {
             // Pre-flight: catch missing/empty inputs before the native call
             if (romPath.isEmpty() || patchPath.isEmpty() || fileName.isBlank()) {
                 withContext(Dispatchers.IO) {
-                    MissingInputReporter(controller).invoke()
+                    FailureReporter(controller, "Missing input: pick the files and an output name", null, 4).j(null, null)
                 }
                 return -1
             }
@@ -39,7 +39,7 @@ internal class RomPatchJob(private val controller: PatchController) {
 
                 if (!src.exists()) {
                     withContext(Dispatchers.IO) {
-                        MissingRomReporter(controller).invoke()
+                        FailureReporter(controller, "ROM", null, 1).j(null, null)
                     }
                     return -1
                 }
@@ -47,25 +47,25 @@ internal class RomPatchJob(private val controller: PatchController) {
                     withContext(Dispatchers.IO) {
                         // In ENCODE mode patchPath holds the modified ROM, so the message names
                         // the file that is missing.
-                        MissingFileReporter(controller, if (mode == CodecMode.DECODE) "Patch" else "Modified ROM").invoke()
+                        FailureReporter(controller, if (mode == CodecMode.DECODE) "Patch" else "Modified ROM", null, 1).j(null, null)
                     }
                     return -1
                 }
                 if (src.length() == 0L) {
                     withContext(Dispatchers.IO) {
-                        EmptyRomReporter(controller).invoke()
+                        FailureReporter(controller, "ROM", null, 2).j(null, null)
                     }
                     return -1
                 }
                 if (patch.length() == 0L) {
                     withContext(Dispatchers.IO) {
-                        EmptyFileReporter(controller, if (mode == CodecMode.DECODE) "Patch" else "Modified ROM").invoke()
+                        FailureReporter(controller, if (mode == CodecMode.DECODE) "Patch" else "Modified ROM", null, 2).j(null, null)
                     }
                     return -1
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.IO) {
-                    CheckErrorReporter(controller, e).invoke()
+                    CopyErrorReporter(controller, e, null, 2).j(null, null)
                 }
                 return -1
             }
@@ -74,7 +74,7 @@ internal class RomPatchJob(private val controller: PatchController) {
             // and is copied into the document tree afterwards.
             val dst = File(context.cacheDir, fileName)
             withContext(Dispatchers.IO) {
-                StartReporter(controller).invoke()
+                FailureReporter(controller, if (mode == CodecMode.DECODE) "Applying patch" else "Creating patch", null, 3).j(null, null)
             }
 
             // Cleared before each native call so a failure from an earlier run is never reported;
@@ -84,10 +84,10 @@ internal class RomPatchJob(private val controller: PatchController) {
             val progressCb = NativeProgressCallback()
             val result = when (mode) {
                 CodecMode.DECODE -> NativeLibrary.decode(
-                    srcPath = romPath,
-                    patchPath = patchPath,
-                    dstPath = dst.absolutePath,
-                    exFat = settings.enabled.value,
+                    file1 = romPath,
+                    patchFile = patchPath,
+                    outFile = dst.absolutePath,
+                    overwrite = settings.enabled.value as Boolean,
                     logger = logCb,
                     progress = progressCb,
                 )
@@ -98,16 +98,16 @@ internal class RomPatchJob(private val controller: PatchController) {
                     dst.absolutePath,
                     controller.chosenOption,
                     logCb,
-                    settings.enabled.value,
+                    settings.enabled.value as Boolean,
                     settings.method.intValue,
-                    settings.description.stringValue,
-                    settings.compression.floatValue,
+                    settings.description.intValue,
+                    settings.compression.intValue,
                     progressCb,
                 )
             }
 
             withContext(Dispatchers.IO) {
-                AfterNativeCall().invoke()
+                FailureReporter(controller, null, null, 5).j(null, null)
             }
 
             // A nonzero native code is passed back unchanged, so callers can tell it apart from
@@ -115,7 +115,7 @@ internal class RomPatchJob(private val controller: PatchController) {
             if (result != 0) {
                 // Surface the native error message
                 withContext(Dispatchers.IO) {
-                    FailureReporter(controller, NativeLogCallback.message).invoke()
+                    FailureReporter(controller, NativeLogCallback.message, null, 0).j(null, null)
                 }
                 return result
             }
@@ -125,13 +125,13 @@ internal class RomPatchJob(private val controller: PatchController) {
             try {
                 if (!dst.exists()) {
                     withContext(Dispatchers.IO) {
-                        MissingOutputReporter(controller).invoke()
+                        FailureReporter(controller, "Output file was not created", null, 4).j(null, null)
                     }
                     return result
                 }
 
                 withContext(Dispatchers.IO) {
-                    ModifiedRomCheck(controller, dst).invoke()
+                    FailureReporter(controller, "Output size: ${dst.length()} bytes", null, 3).j(null, null)
                 }
 
                 val treeUri: Uri = controller.treeUri
@@ -140,11 +140,11 @@ internal class RomPatchJob(private val controller: PatchController) {
                     DocumentsContract.buildDocumentUriUsingTree(
                         treeUri, DocumentsContract.getTreeDocumentId(treeUri)
                     )
-                ).findFile(fileName)
+                ).let { it.findFile(fileName) ?: it.createFile("application/octet-stream", fileName) }
                 // Returns result, which is 0 here, rather than -1.
                 if (target == null) {
                     withContext(Dispatchers.IO) {
-                        CopyErrorReporter(controller).invoke()
+                        CopyErrorReporter(controller, null, null, 3).j(null, null)
                     }
                     return result
                 }
@@ -154,24 +154,24 @@ internal class RomPatchJob(private val controller: PatchController) {
                 // in place.
                 dst.delete()
                 withContext(Dispatchers.IO) {
-                    CopyDoneReporter(controller).invoke()
+                    FailureReporter(controller, "Saved $fileName", null, 3).j(null, null)
                 }
             } catch (e: Exception) {
                 withContext(Dispatchers.IO) {
-                    SaveErrorReporter(controller, e).invoke()
+                    CopyErrorReporter(controller, e, null, 0).j(null, null)
                 }
             }
 
             return result
         } catch (e: Exception) {
             withContext(Dispatchers.IO) {
-                ErrorReporter(controller, e).invoke()
+                CopyErrorReporter(controller, e, null, 1).j(null, null)
             }
             return -1
         } finally {
             // Runs on every exit path, including thrown errors
             withContext(Dispatchers.IO) {
-                FinishReporter(controller).invoke()
+                FailureReporter(controller, "Finished", null, 3).j(null, null)
             }
         }
     }

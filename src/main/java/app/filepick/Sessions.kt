@@ -1,0 +1,74 @@
+package app.filepick
+
+import K.a0_2
+import android.content.Context
+import android.net.Uri
+import app.onboarding.StateSetter
+import app.patch.CodecMode
+import app.patch.PatchController
+import app.patch.RomPatchJob
+import app.theme.ui.ThemeSettings
+import runtime.MutableValue
+
+/*
+ * loadSession runs the apply page (DECODE), loadSessionExtended the create page (ENCODE). The
+ * handles are the page's states in this order: romPath, romName, patchPath, patchName (set by
+ * FilePathSetter), folderUri (the picked tree, StateSetter 4/9), outputName, log (appended through
+ * StateSetter 6/12), errorMessage and errorFlag (MessageErrorSetter), running and done (Booleans:
+ * the job runs; it ended with 0 and no error), and for the create page the description that
+ * becomes the patch's comment. onBusy is the screen's busy setter (StateSetter 0/1); onStart and
+ * onStop start and stop the service.
+ */
+
+suspend fun loadSession(
+    settings: ThemeSettings, context: Context, onBusy: (Boolean) -> Unit, onStart: () -> Unit, onStop: () -> Unit,
+    romPath: a0_2, romName: a0_2, patchPath: a0_2, patchName: a0_2, folderUri: a0_2, outputName: a0_2,
+    log: a0_2, errorMessage: a0_2, errorFlag: a0_2, running: a0_2, done: a0_2,
+) = runSession(
+    CodecMode.DECODE, "", 6, 2, settings, context, onBusy, onStart, onStop,
+    romPath, romName, patchPath, patchName, folderUri, outputName, log, errorMessage, errorFlag, running, done,
+)
+
+suspend fun loadSessionExtended(
+    settings: ThemeSettings, context: Context, onBusy: (Boolean) -> Unit, onStart: () -> Unit, onStop: () -> Unit,
+    romPath: a0_2, romName: a0_2, patchPath: a0_2, patchName: a0_2, folderUri: a0_2, outputName: a0_2,
+    log: a0_2, errorMessage: a0_2, errorFlag: a0_2, running: a0_2, done: a0_2, description: a0_2,
+) = runSession(
+    CodecMode.ENCODE, description.value as String, 12, 5, settings, context, onBusy, onStart, onStop,
+    romPath, romName, patchPath, patchName, folderUri, outputName, log, errorMessage, errorFlag, running, done,
+)
+
+private suspend fun runSession(
+    mode: CodecMode, comment: String, logKind: Int, errorKind: Int,
+    settings: ThemeSettings, context: Context, onBusy: (Boolean) -> Unit, onStart: () -> Unit, onStop: () -> Unit,
+    romPath: a0_2, romName: a0_2, patchPath: a0_2, patchName: a0_2, folderUri: a0_2, outputName: a0_2,
+    log: a0_2, errorMessage: a0_2, errorFlag: a0_2, running: a0_2, done: a0_2,
+) {
+    val controller = PatchController()
+    controller.romPath = romPath.value as String
+    controller.patchPath = patchPath.value as String
+    controller.context = context
+    controller.mode = mode
+    controller.activeFileName = outputName.value as String
+    controller.activeSettings = settings
+    controller.chosenOption = comment
+    controller.treeUri = folderUri.value as Uri?
+    controller.logOutput = StateSetter(log, logKind)
+    val setError = MessageErrorSetter(errorMessage as MutableValue, errorFlag as MutableValue, errorKind)
+    controller.errorMessage = u2.c_2 { setError.call(it) }
+    // A new run starts with a fresh log and no error or result from the last one.
+    errorMessage.value = ""
+    errorFlag.value = false
+    done.value = false
+    log.value = "${romName.value} + ${patchName.value} -> ${outputName.value}\n"
+    onStart()
+    onBusy(true)
+    running.value = true
+    try {
+        done.value = RomPatchJob(controller).run() == 0 && errorFlag.value == false
+    } finally {
+        onStop()
+        onBusy(false)
+        running.value = false
+    }
+}
