@@ -11,7 +11,7 @@ import app.theme.ui.ThemeSettings
 class SessionLoaderExtended(
     val scope: ThemeSettings,
     val appContext: Context,
-    val cacheStore: (Boolean) -> Unit,
+    val cacheStore: (String) -> Unit,
     val primaryLoader: () -> Unit,
     val secondaryLoader: () -> Unit,
     val firstHandle: a0_2,

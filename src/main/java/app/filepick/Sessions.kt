@@ -3,7 +3,6 @@ package app.filepick
 import K.a0_2
 import android.content.Context
 import android.net.Uri
-import app.onboarding.StateSetter
 import app.patch.CodecMode
 import app.patch.PatchController
 import app.patch.RomPatchJob
@@ -12,37 +11,37 @@ import runtime.MutableValue
 
 /*
  * loadSession runs the apply page (DECODE), loadSessionExtended the create page (ENCODE). The
- * handles are the page's states in this order: romPath, romName, patchPath, patchName (set by
- * FilePathSetter), folderUri (the picked tree, StateSetter 4/9), outputName, log (appended through
- * StateSetter 6/12), errorMessage and errorFlag (MessageErrorSetter), running and done (Booleans:
- * the job runs; it ended with 0 and no error), and for the create page the description that
- * becomes the patch's comment. onBusy is the screen's busy setter (StateSetter 0/1); onStart and
- * onStop start and stop the service.
+ * handles are the page's states in the order the pages pass them: outputName, errorFlag, running
+ * (the page tells the screen's busy flag from it), path and name of the first file (ROM or
+ * original) and of the second (patch or modified ROM), the picked folder Uri, log, errorMessage,
+ * done (the job ended with 0 and no error), and for the create page the description that becomes
+ * the patch's comment. appendLog appends a line to the log (StateSetter 6/12); onStart and onStop
+ * start and stop the service.
  */
 
 suspend fun loadSession(
-    settings: ThemeSettings, context: Context, onBusy: (Boolean) -> Unit, onStart: () -> Unit, onStop: () -> Unit,
-    romPath: a0_2, romName: a0_2, patchPath: a0_2, patchName: a0_2, folderUri: a0_2, outputName: a0_2,
-    log: a0_2, errorMessage: a0_2, errorFlag: a0_2, running: a0_2, done: a0_2,
+    settings: ThemeSettings, context: Context, appendLog: (String) -> Unit, onStart: () -> Unit, onStop: () -> Unit,
+    outputName: a0_2, errorFlag: a0_2, running: a0_2, romPath: a0_2, romName: a0_2, patchPath: a0_2,
+    patchName: a0_2, folderUri: a0_2, log: a0_2, errorMessage: a0_2, done: a0_2,
 ) = runSession(
-    CodecMode.DECODE, "", 6, 2, settings, context, onBusy, onStart, onStop,
-    romPath, romName, patchPath, patchName, folderUri, outputName, log, errorMessage, errorFlag, running, done,
+    CodecMode.DECODE, "", 5, settings, context, appendLog, onStart, onStop,
+    outputName, errorFlag, running, romPath, romName, patchPath, patchName, folderUri, log, errorMessage, done,
 )
 
 suspend fun loadSessionExtended(
-    settings: ThemeSettings, context: Context, onBusy: (Boolean) -> Unit, onStart: () -> Unit, onStop: () -> Unit,
-    romPath: a0_2, romName: a0_2, patchPath: a0_2, patchName: a0_2, folderUri: a0_2, outputName: a0_2,
-    log: a0_2, errorMessage: a0_2, errorFlag: a0_2, running: a0_2, done: a0_2, description: a0_2,
+    settings: ThemeSettings, context: Context, appendLog: (String) -> Unit, onStart: () -> Unit, onStop: () -> Unit,
+    outputName: a0_2, errorFlag: a0_2, running: a0_2, romPath: a0_2, romName: a0_2, patchPath: a0_2,
+    patchName: a0_2, folderUri: a0_2, log: a0_2, errorMessage: a0_2, done: a0_2, description: a0_2,
 ) = runSession(
-    CodecMode.ENCODE, description.value as String, 12, 5, settings, context, onBusy, onStart, onStop,
-    romPath, romName, patchPath, patchName, folderUri, outputName, log, errorMessage, errorFlag, running, done,
+    CodecMode.ENCODE, description.value as String, 2, settings, context, appendLog, onStart, onStop,
+    outputName, errorFlag, running, romPath, romName, patchPath, patchName, folderUri, log, errorMessage, done,
 )
 
 private suspend fun runSession(
-    mode: CodecMode, comment: String, logKind: Int, errorKind: Int,
-    settings: ThemeSettings, context: Context, onBusy: (Boolean) -> Unit, onStart: () -> Unit, onStop: () -> Unit,
-    romPath: a0_2, romName: a0_2, patchPath: a0_2, patchName: a0_2, folderUri: a0_2, outputName: a0_2,
-    log: a0_2, errorMessage: a0_2, errorFlag: a0_2, running: a0_2, done: a0_2,
+    mode: CodecMode, comment: String, errorKind: Int,
+    settings: ThemeSettings, context: Context, appendLog: (String) -> Unit, onStart: () -> Unit, onStop: () -> Unit,
+    outputName: a0_2, errorFlag: a0_2, running: a0_2, romPath: a0_2, romName: a0_2, patchPath: a0_2,
+    patchName: a0_2, folderUri: a0_2, log: a0_2, errorMessage: a0_2, done: a0_2,
 ) {
     val controller = PatchController()
     controller.romPath = romPath.value as String
@@ -53,7 +52,7 @@ private suspend fun runSession(
     controller.activeSettings = settings
     controller.chosenOption = comment
     controller.treeUri = folderUri.value as Uri?
-    controller.logOutput = StateSetter(log, logKind)
+    controller.logOutput = u2.c_2 { appendLog(it as String) }
     val setError = MessageErrorSetter(errorMessage as MutableValue, errorFlag as MutableValue, errorKind)
     controller.errorMessage = u2.c_2 { setError.call(it) }
     // A new run starts with a fresh log and no error or result from the last one.
@@ -62,13 +61,11 @@ private suspend fun runSession(
     done.value = false
     log.value = "${romName.value} + ${patchName.value} -> ${outputName.value}\n"
     onStart()
-    onBusy(true)
     running.value = true
     try {
         done.value = RomPatchJob(controller).run() == 0 && errorFlag.value == false
     } finally {
         onStop()
-        onBusy(false)
         running.value = false
     }
 }

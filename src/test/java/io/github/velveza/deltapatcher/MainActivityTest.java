@@ -1,0 +1,67 @@
+package io.github.velveza.deltapatcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.widget.Button;
+import org.robolectric.RuntimeEnvironment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    static MainActivity startPastOnboarding() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+                .edit().putBoolean("is_first_time_launch", false).commit();
+        return start();
+    }
+
+    @Test
+    public void firstLaunchShowsTheOnboardingsFirstStep() {
+        MainActivity activity = start();
+        assertTrue(Screen.shows(activity, "Welcome"));
+        assertTrue(Screen.shows(activity, "Apply and create xdelta3 patches for ROM files."));
+        assertTrue(Screen.find(activity, Button.class, "Next").isEnabled());
+        assertFalse(Screen.shows(activity, "Back"));
+    }
+
+    @Test
+    public void mainScreenShowsTheTopBarTabsAndTheApplyPage() {
+        MainActivity activity = startPastOnboarding();
+        assertTrue(Screen.shows(activity, "Security"));
+        assertTrue(Screen.find(activity, Button.class, "Settings").isEnabled());
+        assertTrue(Screen.find(activity, Button.class, "Close").isEnabled());
+        assertTrue(Screen.find(activity, Button.class, "Apply patch").isSelected());
+        assertFalse(Screen.find(activity, Button.class, "Create patch").isSelected());
+        assertTrue(Screen.shows(activity, "Apply a patch to the original ROM."));
+    }
+
+    @Test
+    public void clickingTheSecondTabShowsTheCreatePage() {
+        MainActivity activity = startPastOnboarding();
+        Screen.click(activity, "Create patch");
+        assertTrue(Screen.find(activity, Button.class, "Create patch").isSelected());
+        assertTrue(Screen.shows(activity, "Make a patch from the original and the modified ROM."));
+        assertFalse(Screen.shows(activity, "Apply a patch to the original ROM."));
+    }
+
+    @Test
+    public void aStateWrittenByAClickChangesTheScreen() {
+        MainActivity activity = startPastOnboarding();
+        Screen.click(activity, "Settings");
+        assertTrue(Screen.shows(activity, "Theme"));
+        assertFalse(Screen.shows(activity, "Apply patch"));
+        activity.onBackPressed();
+        Screen.idle();
+        assertEquals(false, Screen.shows(activity, "Theme"));
+        assertTrue(Screen.shows(activity, "Apply patch"));
+    }
+}
