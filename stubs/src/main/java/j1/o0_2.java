@@ -1,1 +1,8 @@
-package j1; public class o0_2 extends n0_2 { public o0_2(android.view.Window w, r_2 c){ super(w,c);} }
+// Stand-in for androidx.core's WindowInsetsControllerCompat.Impl35: Impl30 for the status bar.
+package j1;
+
+public class o0_2 extends n0_2 {
+    public o0_2(android.view.Window window, r_2 keyboard) {
+        super(window, keyboard);
+    }
+}

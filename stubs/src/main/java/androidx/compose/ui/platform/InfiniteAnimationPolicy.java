@@ -1,1 +1,0 @@
-package androidx.compose.ui.platform; public interface InfiniteAnimationPolicy extends kotlin.coroutines.CoroutineContext.Element { kotlin.coroutines.CoroutineContext.Key<InfiniteAnimationPolicy> Key = null; }

@@ -1,1 +1,0 @@
-package app.animation; public class Animatable { public app.runtime.SnapshotMutableState getTargetState(){return null;} public Object getValue(){return null;} public static Object animateTo(Animatable a, Object target, AnimationSpec spec, kotlin.coroutines.Continuation<?> cont){return null;} }

@@ -1,1 +1,0 @@
-package app.animation; public class ScalePredicate { public ScalePredicate(int kind, kotlin.coroutines.Continuation<?> completion){} }

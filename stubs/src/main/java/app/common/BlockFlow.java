@@ -1,1 +1,0 @@
-package app.common; public class BlockFlow implements app.flow.Flow { public BlockFlow(app.runtime.SnapshotFlowBlock b){} public Object collect(Object c, kotlin.coroutines.Continuation<?> k){return null;} }

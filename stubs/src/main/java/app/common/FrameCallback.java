@@ -1,1 +1,0 @@
-package app.common; public class FrameCallback { public FrameCallback(app.runtime.SnapshotMutableState s, app.animation.Transition t, kotlin.jvm.internal.Ref.FloatRef scale, app.coroutines.CoroutineScope scope, int kind){} }

@@ -1,1 +1,0 @@
-package app.common; public class GestureCallback implements java.io.Serializable {}

@@ -1,1 +1,0 @@
-package app.common; public class OperatorFlow implements app.flow.Flow { public OperatorFlow(int kind, app.flow.Flow upstream, app.flow.SuspendBlock block){} public Object collect(Object c, kotlin.coroutines.Continuation<?> k){return null;} }

@@ -1,1 +1,0 @@
-package app.common; public class ScopeFunction { public ScopeFunction(int kind, app.coroutines.CoroutineScope scope){} }

@@ -1,1 +1,0 @@
-package app.flow; public class CommandTransform { public CommandTransform(SharingStarted started, kotlin.coroutines.Continuation<?> completion){} }

@@ -1,1 +1,0 @@
-package app.flow; public interface Flow { Object collect(Object collector, kotlin.coroutines.Continuation<?> cont); }

@@ -1,1 +1,0 @@
-package app.flow; public final class Flows { public static final Object NO_VALUE=null; public static Flow distinctUntilChanged(Flow f){return null;} public static Object first(Flow f, Object predicate, kotlin.coroutines.Continuation<?> cont){return null;} }

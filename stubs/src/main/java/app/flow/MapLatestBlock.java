@@ -1,1 +1,0 @@
-package app.flow; public class MapLatestBlock { public MapLatestBlock(Object action, kotlin.coroutines.Continuation<?> completion){} }

@@ -1,1 +1,0 @@
-package app.flow; public interface SharingStarted {}

@@ -1,1 +1,0 @@
-package app.flow; public final class StartedPolicies { public static final SharingStarted Eagerly=null, Lazily=null; }

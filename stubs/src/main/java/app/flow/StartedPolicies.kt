@@ -1,0 +1,7 @@
+// Stand-in for SharingStarted.Companion: kotlinx's own Eagerly and Lazily.
+package app.flow
+
+object StartedPolicies {
+    val Eagerly = SharingStarted.Eagerly
+    val Lazily = SharingStarted.Lazily
+}

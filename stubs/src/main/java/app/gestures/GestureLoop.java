@@ -1,1 +1,0 @@
-package app.gestures; public class GestureLoop { public GestureLoop(app.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function3 onPress, app.common.GestureCallback onTap, PressScope press, kotlin.coroutines.Continuation<?> completion){} }

@@ -1,1 +1,0 @@
-package app.gestures; public class PressScope { public PressScope(app.input.PointerInputScope s){} }

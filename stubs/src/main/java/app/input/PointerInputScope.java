@@ -1,1 +1,0 @@
-package app.input; public interface PointerInputScope {}

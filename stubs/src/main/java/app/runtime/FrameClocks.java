@@ -1,1 +1,0 @@
-package app.runtime; public final class FrameClocks { public static FrameClock frameClockOf(kotlin.coroutines.CoroutineContext ctx){return null;} public interface FrameClock { Object withFrameNanos(app.common.FrameCallback cb, kotlin.coroutines.Continuation<?> cont); } }
