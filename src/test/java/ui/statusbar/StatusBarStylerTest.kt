@@ -18,7 +18,7 @@ import org.robolectric.util.ReflectionHelpers
 @Config(sdk = [35])
 class StatusBarStylerTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val scheme = K_2().apply { p = 0xFF102030L shl 32 }
+    private val scheme = K_2(0L, 0L, 0xFF102030L shl 32, 0L, 0L)
 
     private fun style(dark: Boolean) = StatusBarStyler(View(activity), dark, scheme)()
 
