@@ -23,7 +23,10 @@ public class b_2 implements u2.e_2, u2.f_2, u2.g_2, lambdas.ContentBody {
     public Object i(Object a, Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         c.U(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(a, c, changed);
+        // A block without the receiver (a plain content lambda) runs without it.
+        Object result = block instanceof kotlin.jvm.functions.Function3
+                ? ((kotlin.jvm.functions.Function3) block).invoke(a, c, changed)
+                : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.s();
         return result;
     }

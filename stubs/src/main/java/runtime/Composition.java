@@ -20,8 +20,8 @@ public final class Composition {
         this.activity = activity;
         this.content = content;
         this.composer = new ComposerImpl(activity, this);
-        Recomposer.register(this);
         recompose();
+        Recomposer.register(this);
     }
 
     public void recompose() {

@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppLauncher {
     @Test
     public void start() {
+        Screen.phone();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println(Screen.print(activity));
     }

@@ -14,8 +14,23 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    static final java.util.ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>> started = new java.util.ArrayList<>();
+
     static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.phone();
+        started.add(Robolectric.buildActivity(MainActivity.class).setup());
+        return started.get(started.size() - 1).get();
+    }
+
+    /** Live compositions outlive a test unless their activity is destroyed. */
+    @org.junit.After
+    public void destroy() {
+        for (org.robolectric.android.controller.ActivityController<MainActivity> c : started) {
+            if (!c.get().isDestroyed()) {
+                c.destroy();
+            }
+        }
+        started.clear();
     }
 
     static MainActivity startPastOnboarding() {

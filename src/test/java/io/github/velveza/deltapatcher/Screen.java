@@ -19,6 +19,12 @@ public final class Screen {
     private Screen() {
     }
 
+    /** Robolectric starts with no external storage directory, which Environment.isExternalStorageManager reads. */
+    public static void phone() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage");
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
