@@ -3,8 +3,4 @@ package K;
 
 public class U_2 {
     public static final U_2 j = new U_2();
-
-    public boolean equivalent(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
 }
