@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 IconButton (e), TextButton (j) and Button (g) (minified). j and g lost their defaults mask to R8, so enabled stays at its default, true.
+// Stand-in for androidx.compose.material3 IconButton (e), TextButton (j) and Button (g) (minified). j lost its defaults mask to R8, so its enabled stays at the default, true.
 package I;
 
 public class Q_2 {
@@ -11,6 +11,6 @@ public class Q_2 {
     }
 
     public static void g(u2.a_2 onClick, W.l_2 modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e, S.b_2 content, K.p_2 composer, int changed) {
-        Views.button(composer, onClick, true, modifier, content, true);
+        Views.button(composer, onClick, enabled, modifier, content, true);
     }
 }

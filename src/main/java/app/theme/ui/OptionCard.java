@@ -113,7 +113,7 @@ public final class OptionCard implements u2.f_2 {
 
          List options = this.$options;
          int selectedIndex = this.$selectedIndex;
-         Q_2.g((u2.a_2)openAction, androidx.compose.foundation.layout.c_2.b(base, 1.0F), false, null, null, null, null, null,
+         Q_2.g((u2.a_2)openAction, androidx.compose.foundation.layout.c_2.b(base, 1.0F), true, null, null, null, null, null,
                S.c_2.c(818541304, new SelectedOptionContent(options, selectedIndex), composer), composer, 805306422);
          // The option dialog is only composed while the card is expanded.
          if ((Boolean)expanded.getValue()) {

@@ -1,0 +1,169 @@
+package io.github.velveza.deltapatcher;
+
+import static android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Switch;
+import android.widget.TextView;
+import app.onboarding.StateSetter;
+import io.github.velveza.deltapatcher.utils.NotificationService;
+import java.lang.reflect.Field;
+import java.security.Permission;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @After
+    public void destroy() {
+        new MainActivityTest().destroy();
+    }
+
+    private static MainActivity current() {
+        Screen.idle();
+        return MainActivityTest.started.get(MainActivityTest.started.size() - 1).get();
+    }
+
+    private static int titleColour(MainActivity activity) {
+        return Screen.find(activity, TextView.class, "Security").getCurrentTextColor();
+    }
+
+    /** Opens an option card (its button shows the chosen label) and picks an option's row. */
+    private static void choose(MainActivity activity, String shown, String option) {
+        Screen.click(activity, shown);
+        Screen.find(activity, View.class, option).performClick();
+        Screen.idle();
+    }
+
+    private static Object field(Object owner, Class<?> type, String name) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /** The first value of type the composition remembers whose kind is kind (as a page holds its busy setter). */
+    private static <T> T remembered(Object group, Class<T> type, int kind) throws ReflectiveOperationException {
+        for (Object slot : (List<?>) field(group, K.p_2.Group.class, "slots")) {
+            if (type.isInstance(slot) && (int) field(slot, type, "kind") == kind) {
+                return type.cast(slot);
+            }
+        }
+        for (Object child : (List<?>) field(group, K.p_2.Group.class, "children")) {
+            T found = remembered(child, type, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void whileAJobRunsTheTabsThePagerAndSettingsDoNothing() throws Exception {
+        MainActivity activity = MainActivityTest.startPastOnboarding();
+        Object composition = field(activity, androidx.activity.ComponentActivity.class, "composition");
+        remembered(field(composition, runtime.Composition.class, "root"), StateSetter.class, 0).k(true);
+        Screen.idle();
+        assertFalse(Screen.find(activity, Button.class, "Create patch").isEnabled());
+        assertFalse(Screen.find(activity, Button.class, "Settings").isEnabled());
+        View page = Screen.find(activity, TextView.class, "Apply a patch to the original ROM.");
+        while (page.isEnabled() && page.getParent() instanceof View) {
+            page = (View) page.getParent();
+        }
+        assertFalse(page.isEnabled());
+        Screen.click(activity, "Create patch");
+        Screen.click(activity, "Settings");
+        assertTrue(Screen.find(activity, Button.class, "Apply patch").isSelected());
+        assertTrue(Screen.shows(activity, "Apply a patch to the original ROM."));
+    }
+
+    @Test
+    public void choosingDarkStoresTheModeAndRecreatesInTheDarkScheme() {
+        MainActivity activity = MainActivityTest.startPastOnboarding();
+        assertEquals(I.Views.argb(I.M_2.e(false, false, null).q), titleColour(activity));
+        Screen.click(activity, "Settings");
+        choose(activity, "System", "Dark");
+        assertEquals(2, activity.getSharedPreferences("settings", 0).getInt("theme_mode", 0));
+        MainActivity recreated = current();
+        assertNotSame(activity, recreated);
+        assertEquals(I.Views.argb(I.M_2.e(true, false, null).q), titleColour(recreated));
+        assertEquals(0, recreated.getWindow().getInsetsController().getSystemBarsAppearance() & APPEARANCE_LIGHT_STATUS_BARS);
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void theSystemModeFollowsTheNightSetting() {
+        assertEquals(I.Views.argb(I.M_2.e(true, false, null).q), titleColour(MainActivityTest.startPastOnboarding()));
+    }
+
+    @Test
+    public void monetAndTheEncoderSettingsPersistInANewActivity() {
+        MainActivity activity = MainActivityTest.startPastOnboarding();
+        Screen.click(activity, "Settings");
+        Screen.all(activity, Switch.class, null).get(0).performClick();
+        activity = current();
+        assertEquals(I.Views.argb(I.M_2.e(false, true, activity).q), titleColour(activity));
+        Screen.click(activity, "Settings");
+        Screen.all(activity, Switch.class, null).get(1).performClick();
+        Screen.idle();
+        choose(activity, "Default", "1 MB");
+        choose(activity, "Default", "64 KB");
+        choose(activity, "Default", "8 bytes");
+        MainActivityTest.started.get(0).destroy();
+        MainActivity next = MainActivityTest.start();
+        Screen.click(next, "Settings");
+        List<Switch> switches = Screen.all(next, Switch.class, null);
+        assertTrue(switches.get(0).isChecked());
+        assertFalse(switches.get(1).isChecked());
+        assertTrue(Screen.shows(next, "1 MB") && Screen.shows(next, "64 KB") && Screen.shows(next, "8 bytes"));
+        SharedPreferences prefs = next.getSharedPreferences("settings", 0);
+        assertEquals(1048576 + 65536 + 8, prefs.getInt("slot_size", 0) + prefs.getInt("look_ahead", 0) + prefs.getInt("min_match", 0));
+        Screen.click(next, "Close");
+        assertTrue(Screen.shows(next, "Apply patch"));
+    }
+
+    @Test
+    public void exitStopsTheServiceAndEndsTheApp() {
+        MainActivity activity = MainActivityTest.startPastOnboarding();
+        activity.startWork();
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        notifications.notify(1001, new Notification.Builder(activity, "patch_job").build());
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            Screen.click(activity, "Close");
+            fail("the process was not ended");
+        } catch (SecurityException exit) {
+            assertEquals("exit 0", exit.getMessage());
+        } finally {
+            System.setSecurityManager(null);
+        }
+        assertTrue(activity.isFinishing());
+        assertFalse(activity.serviceRunning);
+        assertNull(shadowOf(notifications).getNotification(1001));
+        assertEquals(NotificationService.class.getName(),
+                shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
+    }
+}
