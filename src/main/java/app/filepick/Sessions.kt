@@ -52,7 +52,8 @@ private suspend fun runSession(
     controller.activeSettings = settings
     controller.chosenOption = comment
     controller.treeUri = folderUri.value as Uri?
-    controller.logOutput = u2.c_2 { appendLog(it as String) }
+    // Native lines are appended on the main thread and the job's own lines on IO: one at a time.
+    controller.logOutput = u2.c_2 { synchronized(log) { appendLog(it as String) } }
     val setError = MessageErrorSetter(errorMessage as MutableValue, errorFlag as MutableValue, errorKind)
     controller.errorMessage = u2.c_2 { setError.call(it) }
     // A new run starts with a fresh log and no error or result from the last one.
