@@ -4,15 +4,17 @@ import android.content.SharedPreferences;
 
 /**
  * Stores one encoder setting, state first and then the preference: variant 0 the LZMA switch
- * (Boolean), 1 to 3 the slot size, look-ahead and minimum match (Integer).
+ * (Boolean), 1 to 3 the slot size, look-ahead and minimum match (Integer); then onChanged runs.
  */
 public final class EncoderSettingHandler implements u2.c_2 {
     public final int variant;
     public final ThemeSettings $settings;
+    public final u2.a_2 $onChanged;
 
-    public EncoderSettingHandler(ThemeSettings settings, int variant) {
+    public EncoderSettingHandler(ThemeSettings settings, u2.a_2 onChanged, int variant) {
         this.variant = variant;
         this.$settings = settings;
+        this.$onChanged = onChanged;
     }
 
     @Override
@@ -38,6 +40,7 @@ public final class EncoderSettingHandler implements u2.c_2 {
                 break;
         }
         editor.apply();
+        this.$onChanged.c();
         return i2.i_2.a;
     }
 }

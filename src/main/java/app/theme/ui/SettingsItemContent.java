@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * One encoder setting as a lazy item. Variant 0 is the LZMA switch; variants 1 to 3 select the
  * slot size, look-ahead and minimum match (0 leaves the encoder's default). Each choice is stored
- * by EncoderSettingHandler and takes effect on the next patch created.
+ * by EncoderSettingHandler, which then recreates the activity as the other settings do.
  */
 public final class SettingsItemContent implements u2.f_2 {
     public static final List slotSizes = b0.b_2.D(new i2.d_2[]{
@@ -37,7 +37,9 @@ public final class SettingsItemContent implements u2.f_2 {
         boolean settingsChanged = composer.h(settings);
         Object cachedHandler = composer.I();
         if (settingsChanged || cachedHandler == K.l_2.a) {
-            cachedHandler = new EncoderSettingHandler(settings, this.variant);
+            cachedHandler = new EncoderSettingHandler(settings,
+                    new app.onboarding.ActivityAction((io.github.velveza.deltapatcher.MainActivity) composer.k(androidx.compose.ui.platform.O_2.b), 1),
+                    this.variant);
             composer.c0(cachedHandler);
         }
         u2.c_2 onChange = (u2.c_2) cachedHandler;
@@ -50,11 +52,11 @@ public final class SettingsItemContent implements u2.f_2 {
                 break;
             case 1:
                 composer.S(-1707404811);
-                SettingsScreen.OptionSelector("Slot size", "Input window read at a time", slotSizes, settings.method.g(), onChange, null, composer, 0);
+                SettingsScreen.OptionSelector("Slot size", "Source window held in memory", slotSizes, settings.method.g(), onChange, null, composer, 0);
                 break;
             case 2:
                 composer.S(-1707247754);
-                SettingsScreen.OptionSelector("Look-ahead", "Bytes searched ahead for a match", lookAheads, settings.description.g(), onChange, null, composer, 0);
+                SettingsScreen.OptionSelector("Look-ahead", "Input read ahead at a time", lookAheads, settings.description.g(), onChange, null, composer, 0);
                 break;
             default:
                 composer.S(-1707090697);

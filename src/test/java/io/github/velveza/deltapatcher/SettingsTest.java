@@ -119,10 +119,13 @@ public class SettingsTest {
         assertEquals(I.Views.argb(I.M_2.e(false, true, activity).q), titleColour(activity));
         Screen.click(activity, "Settings");
         Screen.all(activity, Switch.class, null).get(1).performClick();
-        Screen.idle();
-        choose(activity, "Default", "1 MB");
-        choose(activity, "Default", "64 KB");
-        choose(activity, "Default", "8 bytes");
+        for (String size : new String[]{"1 MB", "64 KB", "8 bytes"}) {
+            MainActivity chosenIn = activity;
+            activity = current();
+            assertNotSame(chosenIn, activity);
+            Screen.click(activity, "Settings");
+            choose(activity, "Default", size);
+        }
         MainActivityTest.started.get(0).destroy();
         MainActivity next = MainActivityTest.start();
         Screen.click(next, "Settings");
