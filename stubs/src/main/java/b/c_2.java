@@ -1,9 +1,7 @@
-// Stand-in for androidx.activity.compose.ActivityResultRegistryKt (F = rememberLauncherForActivityResult, minified); a_3 is a relocated app static.
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt (F = rememberLauncherForActivityResult, minified).
 package b;
 
 public class c_2 {
-    public static String a_3;
-
     public static j_2 F(e.a_2 contract, u2.c_2 onResult, K.p_2 composer) {
         return remember(contract, onResult, composer);
     }
