@@ -7,6 +7,8 @@ import app.patch.CodecMode
 import app.patch.PatchController
 import app.patch.RomPatchJob
 import app.theme.ui.ThemeSettings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import runtime.MutableValue
 
 /*
@@ -64,7 +66,8 @@ private suspend fun runSession(
     onStart()
     running.value = true
     try {
-        done.value = RomPatchJob(controller).run() == 0 && errorFlag.value == false
+        // The job and its native call run off the main thread, which keeps drawing the busy page.
+        done.value = withContext(Dispatchers.IO) { RomPatchJob(controller).run() } == 0 && errorFlag.value == false
     } finally {
         onStop()
         running.value = false

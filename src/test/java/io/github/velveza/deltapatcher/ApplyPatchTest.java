@@ -6,11 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 import io.github.velveza.deltapatcher.utils.NotificationService;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Random;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +75,57 @@ public class ApplyPatchTest {
         Screen.click(activity, "OK");
         Storage.run(activity);
         assertArrayEquals(expected, Files.readAllBytes(out.toPath()));
+    }
+
+    /** Whether the tabs, Settings and the page (the pager holding its intro text) take input. */
+    private static boolean[] enabled(MainActivity activity) {
+        View page = Screen.find(activity, TextView.class, "Apply a patch to the original ROM.");
+        while (page.isEnabled() && page.getParent() instanceof View) {
+            page = (View) page.getParent();
+        }
+        return new boolean[]{Screen.find(activity, Button.class, "Create patch").isEnabled(),
+                Screen.find(activity, Button.class, "Settings").isEnabled(), page.isEnabled()};
+    }
+
+    @Test
+    public void whileAJobRunsTheTabsThePagerAndSettingsAreDisabled() throws Exception {
+        byte[] rom = random(1);
+        MainActivity activity = page(rom, rom);
+        // xdelta3 writes into a named pipe that is read only once the screen has been looked at (or
+        // after 5 s, so that a job on the main thread ends and fails the test instead of hanging);
+        // the bytes are then written back for the job's copy into the folder.
+        File pipe = new File(activity.getCacheDir(), "game_patched.gba");
+        assertEquals(0, new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor());
+        CountDownLatch looked = new CountDownLatch(1);
+        Thread reader = new Thread(() -> {
+            try {
+                looked.await(5, TimeUnit.SECONDS);
+                Files.write(pipe.toPath(), Files.readAllBytes(pipe.toPath()));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        reader.setDaemon(true);
+        reader.start();
+        Screen.click(activity, "Run");
+        // xdelta3 names its source before it opens the output.
+        for (int i = 0; i < 250 && !Storage.log(activity).contains("\nxdelta3: source "); i++) {
+            Thread.sleep(20);
+        }
+        String logWhileRunning = Storage.log(activity);
+        boolean[] whileRunning = enabled(activity);
+        Screen.click(activity, "Create patch");
+        Screen.click(activity, "Settings");
+        boolean stayed = Screen.shows(activity, "Apply a patch to the original ROM.");
+        looked.countDown();
+        Storage.finish(activity);
+        assertArrayEquals(new boolean[]{false, false, false}, whileRunning);
+        assertTrue(stayed);
+        assertTrue(logWhileRunning, logWhileRunning.contains("\nxdelta3: source ") && !logWhileRunning.contains("Finished"));
+        assertArrayEquals(new boolean[]{true, true, true}, enabled(activity));
+        assertTrue(Screen.shows(activity, "ROM patched"));
+        assertArrayEquals(Storage.xdelta3("-d", "-c", "-s", root + "/roms/game.gba", root + "/hack.xdelta"),
+                Files.readAllBytes(new File(root, "out/game_patched.gba").toPath()));
     }
 
     @Test

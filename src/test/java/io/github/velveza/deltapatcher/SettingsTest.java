@@ -13,12 +13,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import android.view.View;
-import android.widget.Button;
 import android.widget.Switch;
 import android.widget.TextView;
-import app.onboarding.StateSetter;
 import io.github.velveza.deltapatcher.utils.NotificationService;
-import java.lang.reflect.Field;
 import java.security.Permission;
 import java.util.List;
 import org.junit.After;
@@ -48,47 +45,6 @@ public class SettingsTest {
         Screen.click(activity, shown);
         Screen.find(activity, View.class, option).performClick();
         Screen.idle();
-    }
-
-    private static Object field(Object owner, Class<?> type, String name) throws ReflectiveOperationException {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
-    }
-
-    /** The first value of type the composition remembers whose kind is kind (as a page holds its busy setter). */
-    private static <T> T remembered(Object group, Class<T> type, int kind) throws ReflectiveOperationException {
-        for (Object slot : (List<?>) field(group, K.p_2.Group.class, "slots")) {
-            if (type.isInstance(slot) && (int) field(slot, type, "kind") == kind) {
-                return type.cast(slot);
-            }
-        }
-        for (Object child : (List<?>) field(group, K.p_2.Group.class, "children")) {
-            T found = remembered(child, type, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    @Test
-    public void whileAJobRunsTheTabsThePagerAndSettingsDoNothing() throws Exception {
-        MainActivity activity = MainActivityTest.startPastOnboarding();
-        Object composition = field(activity, androidx.activity.ComponentActivity.class, "composition");
-        remembered(field(composition, runtime.Composition.class, "root"), StateSetter.class, 0).k(true);
-        Screen.idle();
-        assertFalse(Screen.find(activity, Button.class, "Create patch").isEnabled());
-        assertFalse(Screen.find(activity, Button.class, "Settings").isEnabled());
-        View page = Screen.find(activity, TextView.class, "Apply a patch to the original ROM.");
-        while (page.isEnabled() && page.getParent() instanceof View) {
-            page = (View) page.getParent();
-        }
-        assertFalse(page.isEnabled());
-        Screen.click(activity, "Create patch");
-        Screen.click(activity, "Settings");
-        assertTrue(Screen.find(activity, Button.class, "Apply patch").isSelected());
-        assertTrue(Screen.shows(activity, "Apply a patch to the original ROM."));
     }
 
     @Test

@@ -60,9 +60,14 @@ final class Storage {
         Screen.idle();
     }
 
-    /** Clicks Run and lets the job's coroutine run until the page shows Run again (bounded); returns the page's log. */
+    /** Clicks Run and lets the job run until the page shows Run again (bounded); returns the page's log. */
     static String run(Activity activity) throws InterruptedException {
         Screen.click(activity, "Run");
+        return finish(activity);
+    }
+
+    /** Lets a running job run until the page shows Run again (bounded); returns the page's log. */
+    static String finish(Activity activity) throws InterruptedException {
         for (int i = 0; i < 500 && !Screen.shows(activity, "Run"); i++) {
             Thread.sleep(20);
         }
