@@ -25,7 +25,7 @@ import runtime.ComposerImpl;
 import runtime.MutableValue;
 
 /**
- * The create page (tab 2, CodecMode.ENCODE), also reached as PagerScreens.secondPage. Its inputs
+ * The create page (tab 2, CodecMode.ENCODE), which PagerContent shows at index 1. Its inputs
  * are saveable states (DefaultValueProvider kinds 3 to 14) handed to loadSessionExtended through
  * SessionLoaderExtended; the description becomes the patch's comment.
  */

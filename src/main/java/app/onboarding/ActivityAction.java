@@ -35,7 +35,7 @@ public final class ActivityAction implements u2.a_2 {
                         if (notificationManager != null) {
                             notificationManager.cancel(1001);
                         }
-                        b0.b_2.O(mainActivity);
+                        NotificationService.stop(mainActivity);
                         mainActivity.serviceRunning = false;
                         Thread.sleep(200L);
                     }
@@ -58,7 +58,7 @@ public final class ActivityAction implements u2.a_2 {
             case 3:
                 try {
                     int serviceState = NotificationService.serviceState;
-                    b0.b_2.O(mainActivity);
+                    NotificationService.stop(mainActivity);
                     // serviceRunning ends false whether or not the stop call throws.
                     mainActivity.serviceRunning = false;
                 } catch (Exception e) {
@@ -71,7 +71,7 @@ public final class ActivityAction implements u2.a_2 {
             default:
                 try {
                     int serviceState = NotificationService.serviceState;
-                    b0.b_2.O(mainActivity);
+                    NotificationService.stop(mainActivity);
                     mainActivity.serviceRunning = false;
                 } catch (Exception e) {
                     mainActivity.serviceRunning = false;

@@ -9,7 +9,7 @@ import app.theme.ui.ThemeSettings;
 import io.github.velveza.deltapatcher.MainActivity;
 
 /**
- * Index 0 shows firstPage and index 1 shows secondPage. Any other index renders only an empty
+ * Index 0 shows firstPage and index 1 CodecScreenCompact. Any other index renders only an empty
  * group. Both pages write the same state through their StateSetter, so the last page to report
  * decides its value.
  */

@@ -1,4 +1,4 @@
-// Stand-in for stringResource (P), listOf (D), AnimatedContent (a) and a relocated app call (O: stop the notification service), merged by R8 (minified).
+// Stand-in for stringResource (P), painterResource (Q), listOf (D) and AnimatedContent (a), merged by R8 (minified).
 package b0;
 
 public class b_2 {
@@ -14,10 +14,6 @@ public class b_2 {
 
     public static java.util.List D(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
-    }
-
-    public static void O(Object context) {
-        io.github.velveza.deltapatcher.utils.NotificationService.stop((android.content.Context) context);
     }
 
     /** Shows the content of the target state, keyed by it; the stand-in does not animate the transform. */

@@ -7,40 +7,40 @@ import android.content.SharedPreferences;
  * (Boolean), 1 to 3 the slot size, look-ahead and minimum match (Integer); then onChanged runs.
  */
 public final class EncoderSettingHandler implements u2.c_2 {
-    public final int variant;
-    public final ThemeSettings $settings;
-    public final u2.a_2 $onChanged;
+   public final int variant;
+   public final ThemeSettings $settings;
+   public final u2.a_2 $onChanged;
 
-    public EncoderSettingHandler(ThemeSettings settings, u2.a_2 onChanged, int variant) {
-        this.variant = variant;
-        this.$settings = settings;
-        this.$onChanged = onChanged;
-    }
+   public EncoderSettingHandler(ThemeSettings settings, u2.a_2 onChanged, int variant) {
+      this.variant = variant;
+      this.$settings = settings;
+      this.$onChanged = onChanged;
+   }
 
-    @Override
-    public final Object k(Object value) {
-        ThemeSettings settings = this.$settings;
-        SharedPreferences.Editor editor = settings.prefs.edit();
-        switch (this.variant) {
-            case 0:
-                settings.enabled.setValue(value);
-                editor.putBoolean("use_lzma", (Boolean) value);
-                break;
-            case 1:
-                settings.method.h((Integer) value);
-                editor.putInt("slot_size", (Integer) value);
-                break;
-            case 2:
-                settings.description.h((Integer) value);
-                editor.putInt("look_ahead", (Integer) value);
-                break;
-            default:
-                settings.compression.h((Integer) value);
-                editor.putInt("min_match", (Integer) value);
-                break;
-        }
-        editor.apply();
-        this.$onChanged.c();
-        return i2.i_2.a;
-    }
+   @Override
+   public final Object k(Object value) {
+      ThemeSettings settings = this.$settings;
+      SharedPreferences.Editor editor = settings.prefs.edit();
+      switch (this.variant) {
+         case 0:
+            settings.enabled.setValue(value);
+            editor.putBoolean("use_lzma", (Boolean) value);
+            break;
+         case 1:
+            settings.method.h((Integer) value);
+            editor.putInt("slot_size", (Integer) value);
+            break;
+         case 2:
+            settings.description.h((Integer) value);
+            editor.putInt("look_ahead", (Integer) value);
+            break;
+         default:
+            settings.compression.h((Integer) value);
+            editor.putInt("min_match", (Integer) value);
+            break;
+      }
+      editor.apply();
+      this.$onChanged.c();
+      return i2.i_2.a;
+   }
 }

@@ -11,32 +11,32 @@ import v.N_2;
  * $selectedIndex, or an empty text when none does.
  */
 public final class SelectedOptionContent implements u2.f_2 {
-    public final List $options;
-    public final int $selectedIndex;
+   public final List $options;
+   public final int $selectedIndex;
 
-    public SelectedOptionContent(List options, int selectedIndex) {
-        this.$options = options;
-        this.$selectedIndex = selectedIndex;
-    }
+   public SelectedOptionContent(List options, int selectedIndex) {
+      this.$options = options;
+      this.$selectedIndex = selectedIndex;
+   }
 
-    @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        N_2 scope = (N_2) scopeArg;
-        K.p_2 composer = (K.p_2) composerArg;
-        int changed = (Integer) changedArg;
-        v2.i_2.e(scope, "$this$Button");
-        if ((changed & 17) == 16 && composer.z()) {
-            composer.N();
-        } else {
-            String label = "";
-            for (i2.d_2 entry : (List<i2.d_2>) this.$options) {
-                if (((Number) entry.e).intValue() == this.$selectedIndex) {
-                    label = (String) entry.f;
-                    break;
-                }
+   @Override
+   public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+      N_2 scope = (N_2) scopeArg;
+      K.p_2 composer = (K.p_2) composerArg;
+      int changed = (Integer) changedArg;
+      v2.i_2.e(scope, "$this$Button");
+      if ((changed & 17) == 16 && composer.z()) {
+         composer.N();
+      } else {
+         String label = "";
+         for (i2.d_2 entry : (List<i2.d_2>) this.$options) {
+            if (((Number) entry.e).intValue() == this.$selectedIndex) {
+               label = (String) entry.f;
+               break;
             }
-            u1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-        }
-        return i2.i_2.a;
-    }
+         }
+         u1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+      }
+      return i2.i_2.a;
+   }
 }

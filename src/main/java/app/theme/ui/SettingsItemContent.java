@@ -9,61 +9,61 @@ import java.util.List;
  * by EncoderSettingHandler, which then recreates the activity as the other settings do.
  */
 public final class SettingsItemContent implements u2.f_2 {
-    public static final List slotSizes = b0.b_2.D(new i2.d_2[]{
-            new i2.d_2(0, "Default"), new i2.d_2(1048576, "1 MB"), new i2.d_2(8388608, "8 MB"), new i2.d_2(16777216, "16 MB")});
-    public static final List lookAheads = b0.b_2.D(new i2.d_2[]{
-            new i2.d_2(0, "Default"), new i2.d_2(65536, "64 KB"), new i2.d_2(1048576, "1 MB"), new i2.d_2(8388608, "8 MB")});
-    public static final List minMatches = b0.b_2.D(new i2.d_2[]{
-            new i2.d_2(0, "Default"), new i2.d_2(4, "4 bytes"), new i2.d_2(8, "8 bytes"), new i2.d_2(16, "16 bytes")});
-    public final ThemeSettings $settings;
-    public final int variant;
+   public static final List slotSizes = b0.b_2.D(new i2.d_2[]{
+         new i2.d_2(0, "Default"), new i2.d_2(1048576, "1 MB"), new i2.d_2(8388608, "8 MB"), new i2.d_2(16777216, "16 MB")});
+   public static final List lookAheads = b0.b_2.D(new i2.d_2[]{
+         new i2.d_2(0, "Default"), new i2.d_2(65536, "64 KB"), new i2.d_2(1048576, "1 MB"), new i2.d_2(8388608, "8 MB")});
+   public static final List minMatches = b0.b_2.D(new i2.d_2[]{
+         new i2.d_2(0, "Default"), new i2.d_2(4, "4 bytes"), new i2.d_2(8, "8 bytes"), new i2.d_2(16, "16 bytes")});
+   public final ThemeSettings $settings;
+   public final int variant;
 
-    public SettingsItemContent(ThemeSettings settings, int variant) {
-        this.$settings = settings;
-        this.variant = variant;
-    }
+   public SettingsItemContent(ThemeSettings settings, int variant) {
+      this.$settings = settings;
+      this.variant = variant;
+   }
 
-    @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        w.b_2 scope = (w.b_2) scopeArg;
-        K.p_2 composer = (K.p_2) composerArg;
-        int changed = (Integer) changedArg;
-        v2.i_2.e(scope, "$this$item");
-        if ((changed & 17) == 16 && composer.z()) {
-            composer.N();
-            return i2.i_2.a;
-        }
-        ThemeSettings settings = this.$settings;
-        boolean settingsChanged = composer.h(settings);
-        Object cachedHandler = composer.I();
-        if (settingsChanged || cachedHandler == K.l_2.a) {
-            cachedHandler = new EncoderSettingHandler(settings,
-                    new app.onboarding.ActivityAction((io.github.velveza.deltapatcher.MainActivity) composer.k(androidx.compose.ui.platform.O_2.b), 1),
-                    this.variant);
-            composer.c0(cachedHandler);
-        }
-        u2.c_2 onChange = (u2.c_2) cachedHandler;
-        switch (this.variant) {
-            case 0:
-                composer.S(-1707612583);
-                W.l_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(W.i_2.a, 1.0F), 16, 4);
-                SwitchCardContent lzmaCard = new SwitchCardContent((Boolean) settings.enabled.getValue(), onChange, "LZMA compression", "Compress the patch data with LZMA");
-                I.n_2.a(cardModifier, S.c_2.c(-1520466166, lzmaCard, composer), composer, 6);
-                break;
-            case 1:
-                composer.S(-1707404811);
-                SettingsScreen.OptionSelector("Slot size", "Source window held in memory", slotSizes, settings.method.g(), onChange, null, composer, 0);
-                break;
-            case 2:
-                composer.S(-1707247754);
-                SettingsScreen.OptionSelector("Look-ahead", "Input read ahead at a time", lookAheads, settings.description.g(), onChange, null, composer, 0);
-                break;
-            default:
-                composer.S(-1707090697);
-                SettingsScreen.OptionSelector("Minimum match", "Shortest run stored as a copy", minMatches, settings.compression.g(), onChange, null, composer, 0);
-                break;
-        }
-        composer.q(false);
-        return i2.i_2.a;
-    }
+   @Override
+   public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+      w.b_2 scope = (w.b_2) scopeArg;
+      K.p_2 composer = (K.p_2) composerArg;
+      int changed = (Integer) changedArg;
+      v2.i_2.e(scope, "$this$item");
+      if ((changed & 17) == 16 && composer.z()) {
+         composer.N();
+         return i2.i_2.a;
+      }
+      ThemeSettings settings = this.$settings;
+      boolean settingsChanged = composer.h(settings);
+      Object cachedHandler = composer.I();
+      if (settingsChanged || cachedHandler == K.l_2.a) {
+         cachedHandler = new EncoderSettingHandler(settings,
+               new app.onboarding.ActivityAction((io.github.velveza.deltapatcher.MainActivity) composer.k(androidx.compose.ui.platform.O_2.b), 1),
+               this.variant);
+         composer.c0(cachedHandler);
+      }
+      u2.c_2 onChange = (u2.c_2) cachedHandler;
+      switch (this.variant) {
+         case 0:
+            composer.S(-1707612583);
+            W.l_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(W.i_2.a, 1.0F), 16, 4);
+            SwitchCardContent lzmaCard = new SwitchCardContent((Boolean) settings.enabled.getValue(), onChange, "LZMA compression", "Compress the patch data with LZMA");
+            I.n_2.a(cardModifier, S.c_2.c(-1520466166, lzmaCard, composer), composer, 6);
+            break;
+         case 1:
+            composer.S(-1707404811);
+            SettingsScreen.OptionSelector("Slot size", "Source window held in memory", slotSizes, settings.method.g(), onChange, null, composer, 0);
+            break;
+         case 2:
+            composer.S(-1707247754);
+            SettingsScreen.OptionSelector("Look-ahead", "Input read ahead at a time", lookAheads, settings.description.g(), onChange, null, composer, 0);
+            break;
+         default:
+            composer.S(-1707090697);
+            SettingsScreen.OptionSelector("Minimum match", "Shortest run stored as a copy", minMatches, settings.compression.g(), onChange, null, composer, 0);
+            break;
+      }
+      composer.q(false);
+      return i2.i_2.a;
+   }
 }

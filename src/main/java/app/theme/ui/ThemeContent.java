@@ -9,14 +9,14 @@ import app.onboarding.ScreenContentLambda;
  * so it draws nothing and only registers its restart.
  */
 public final class ThemeContent {
-    public static final void content(int $changed, K.p_2 composer) {
-        composer.U(-1190475389);
-        if ($changed == 0 && composer.z()) {
-            composer.N();
-        }
-        q0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new ScreenContentLambda($changed);
-        }
-    }
+   public static final void content(int $changed, K.p_2 composer) {
+      composer.U(-1190475389);
+      if ($changed == 0 && composer.z()) {
+         composer.N();
+      }
+      q0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new ScreenContentLambda($changed);
+      }
+   }
 }

@@ -12,37 +12,37 @@ import android.content.res.Configuration;
  * settings go to xdelta3, where 0 keeps xdelta3's own default.
  */
 public final class ThemeSettings {
-    public final SharedPreferences prefs;
-    public final SharedPreferences preferences;
-    public final K.e0_2 themeMode;
-    public final K.M0 darkTheme;
-    public final K.a0_2 useMonet;
-    public final K.a0_2 showSetup;
-    public final K.a0_2 firstLaunchState;
-    public final K.a0_2 enabled;
-    public final K.e0_2 method;
-    public final K.e0_2 description;
-    public final K.e0_2 compression;
+   public final SharedPreferences prefs;
+   public final SharedPreferences preferences;
+   public final K.e0_2 themeMode;
+   public final K.M0 darkTheme;
+   public final K.a0_2 useMonet;
+   public final K.a0_2 showSetup;
+   public final K.a0_2 firstLaunchState;
+   public final K.a0_2 enabled;
+   public final K.e0_2 method;
+   public final K.e0_2 description;
+   public final K.e0_2 compression;
 
-    public ThemeSettings(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        this.prefs = prefs;
-        this.preferences = prefs;
-        K.e0_2 themeMode = K.d_2.G(prefs.getInt("theme_mode", 0));
-        this.themeMode = themeMode;
-        // Read on every access, so a new mode or system setting shows on the next pass.
-        this.darkTheme = () -> {
-            int mode = themeMode.g();
-            int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-            return mode == 2 || (mode == 0 && night == Configuration.UI_MODE_NIGHT_YES);
-        };
-        this.useMonet = K.d_2.H(prefs.getBoolean("use_monet", false), U_2.j);
-        K.a0_2 firstLaunch = K.d_2.H(prefs.getBoolean("is_first_time_launch", true), U_2.j);
-        this.showSetup = firstLaunch;
-        this.firstLaunchState = firstLaunch;
-        this.enabled = K.d_2.H(prefs.getBoolean("use_lzma", true), U_2.j);
-        this.method = K.d_2.G(prefs.getInt("slot_size", 0));
-        this.description = K.d_2.G(prefs.getInt("look_ahead", 0));
-        this.compression = K.d_2.G(prefs.getInt("min_match", 0));
-    }
+   public ThemeSettings(Context context) {
+      SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+      this.prefs = prefs;
+      this.preferences = prefs;
+      K.e0_2 themeMode = K.d_2.G(prefs.getInt("theme_mode", 0));
+      this.themeMode = themeMode;
+      // Read on every access, so a new mode or system setting shows on the next pass.
+      this.darkTheme = () -> {
+         int mode = themeMode.g();
+         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+         return mode == 2 || (mode == 0 && night == Configuration.UI_MODE_NIGHT_YES);
+      };
+      this.useMonet = K.d_2.H(prefs.getBoolean("use_monet", false), U_2.j);
+      K.a0_2 firstLaunch = K.d_2.H(prefs.getBoolean("is_first_time_launch", true), U_2.j);
+      this.showSetup = firstLaunch;
+      this.firstLaunchState = firstLaunch;
+      this.enabled = K.d_2.H(prefs.getBoolean("use_lzma", true), U_2.j);
+      this.method = K.d_2.G(prefs.getInt("slot_size", 0));
+      this.description = K.d_2.G(prefs.getInt("look_ahead", 0));
+      this.compression = K.d_2.G(prefs.getInt("min_match", 0));
+   }
 }

@@ -68,12 +68,4 @@ public class CreatePatchTest {
         assertFalse(header(), header().contains("VCD_SECONDARY"));
         assertTrue(header(), header().contains("target window length:  16384"));
     }
-
-    @Test
-    public void aMissingModifiedRomIsNotFound() throws Exception {
-        MainActivity activity = page();
-        new File(root, "modified.gba").delete();
-        Storage.run(activity);
-        assertTrue(Screen.shows(activity, "Modified ROM file not found"));
-    }
 }

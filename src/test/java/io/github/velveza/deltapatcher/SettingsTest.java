@@ -90,7 +90,9 @@ public class SettingsTest {
         assertFalse(switches.get(1).isChecked());
         assertTrue(Screen.shows(next, "1 MB") && Screen.shows(next, "64 KB") && Screen.shows(next, "8 bytes"));
         SharedPreferences prefs = next.getSharedPreferences("settings", 0);
-        assertEquals(1048576 + 65536 + 8, prefs.getInt("slot_size", 0) + prefs.getInt("look_ahead", 0) + prefs.getInt("min_match", 0));
+        assertEquals(1048576, prefs.getInt("slot_size", 0));
+        assertEquals(65536, prefs.getInt("look_ahead", 0));
+        assertEquals(8, prefs.getInt("min_match", 0));
         Screen.click(next, "Close");
         assertTrue(Screen.shows(next, "Apply patch"));
     }

@@ -1,9 +1,10 @@
-// Stand-in for an R8-merged LaunchedEffect body (minified) that captures the app's permission manager: on each resume it marks the permissions now held.
 package C;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
+// SetupScreen's effect: on each resume of the lifecycle owner the permission manager checks the
+// permission steps again, so a grant made in the system settings is shown.
 public class M_2 implements u2.e_2 {
     private final androidx.lifecycle.s_2 owner;
     private final app.permissions.PermissionManager manager;
