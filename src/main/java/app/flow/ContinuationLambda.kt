@@ -30,6 +30,8 @@ import java.io.Serializable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 
@@ -143,11 +145,13 @@ class ContinuationLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     value = coroutineScope
                     receiver = scale
                     label = 1
-                    // Fails when the context carries an infinite animation policy.
-                    if (context[InfiniteAnimationPolicy.Key] != null) {
-                        throw ClassCastException()
-                    }
-                    if (FrameClocks.frameClockOf(context).withFrameNanos(callback, this) === COROUTINE_SUSPENDED) {
+                    // An infinite animation policy in the context runs the frame wait through its
+                    // onInfiniteOperation.
+                    val policy = context[InfiniteAnimationPolicy.Key]
+                    val clock = FrameClocks.frameClockOf(context)
+                    if ((if (policy == null) clock.withFrameNanos(callback, this) else suspend {
+                            policy.onInfiniteOperation { suspendCoroutineUninterceptedOrReturn<Any?> { clock.withFrameNanos(callback, it) } }
+                        }.startCoroutineUninterceptedOrReturn(this)) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     if (scale.element == 0.0f && awaitNonZeroScale(coroutineScope, scale) === COROUTINE_SUSPENDED) {

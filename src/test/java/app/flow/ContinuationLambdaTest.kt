@@ -26,7 +26,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
@@ -171,9 +170,19 @@ class ContinuationLambdaTest {
         loop.cancel()
     }
 
-    @Test(expected = ClassCastException::class)
-    fun frameLoopFailsUnderAnInfiniteAnimationPolicy() = runBlocking<Unit> {
-        withContext(object : InfiniteAnimationPolicy {}) { ContinuationLambda(Box(null), Transition(), null, 4).run(this) }
+    @Test fun frameLoopWaitsEachFrameThroughAnInfiniteAnimationPolicy() = runBlocking<Unit> {
+        val clock = TestClock()
+        val transition = Transition()
+        var operations = 0
+        val policy = object : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R { operations++; return block() }
+        }
+        val loop = launch(Dispatchers.Unconfined + clock + policy) { ContinuationLambda(Box(null), transition, null, 4).run(this) }
+        clock.frames.send(100)
+        clock.frames.send(300)
+        assertEquals(200L, transition.playTimeNanos)
+        assertEquals(3, operations)
+        loop.cancel()
     }
 
     // Kind 5: the tap-and-press gesture loop.
