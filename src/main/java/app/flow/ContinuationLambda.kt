@@ -149,9 +149,10 @@ class ContinuationLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     // onInfiniteOperation.
                     val policy = context[InfiniteAnimationPolicy.Key]
                     val clock = FrameClocks.frameClockOf(context)
-                    if ((if (policy == null) clock.withFrameNanos(callback, this) else suspend {
-                            policy.onInfiniteOperation { suspendCoroutineUninterceptedOrReturn<Any?> { clock.withFrameNanos(callback, it) } }
-                        }.startCoroutineUninterceptedOrReturn(this)) === COROUTINE_SUSPENDED) {
+                    val frame = if (policy == null) clock.withFrameNanos(callback, this) else suspend {
+                        policy.onInfiniteOperation { suspendCoroutineUninterceptedOrReturn<Any?> { clock.withFrameNanos(callback, it) } }
+                    }.startCoroutineUninterceptedOrReturn(this)
+                    if (frame === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     if (scale.element == 0.0f && awaitNonZeroScale(coroutineScope, scale) === COROUTINE_SUSPENDED) {
