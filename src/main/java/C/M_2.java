@@ -3,6 +3,8 @@ package C;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
+import kotlin.Unit;
+
 // SetupScreen's effect: on each resume of the lifecycle owner the permission manager checks the
 // permission steps again, so a grant made in the system settings is shown.
 public class M_2 implements u2.e_2 {
@@ -21,6 +23,6 @@ public class M_2 implements u2.e_2 {
                 manager.refresh((android.content.Context) source);
             }
         });
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

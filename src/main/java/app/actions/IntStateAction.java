@@ -2,6 +2,8 @@ package app.actions;
 
 import K.e0_2;
 
+import kotlin.Unit;
+
 /**
  * Built with kind 1 as the onboarding Back action: moves the page index one step back.
  */
@@ -18,6 +20,6 @@ public final class IntStateAction implements u2.a_2 {
     public final Object c() {
         e0_2 state = this.state;
         state.h(state.g() - 1);
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import I.u1_2;
 import app.theme.AppThemeKt;
 import app.theme.ui.RecreatePrompt;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 restarts AppTheme with the captured content and kind 1 the settings screen with the
  * captured callback. Kind 3 (the byte-marked constructor) draws the captured title as Text.
@@ -41,6 +43,6 @@ public final class TextContent implements u2.e_2 {
                 }
                 break;
         }
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,9 @@ import app.theme.ui.SwitchCardContent;
 import app.theme.ui.ThemeModeHandler;
 import app.theme.ui.ThemeSettings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import p0.F;
 import p0.T_2;
 
@@ -37,10 +40,10 @@ public final class CardContentLambda implements u2.f_2 {
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         int changed = (Integer) changedArg;
-        v2.i_2.e(scopeArg, "$this$item");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$item");
         if ((changed & 17) == 16 && composer.z()) {
             composer.N();
-            return i2.i_2.a;
+            return Unit.INSTANCE;
         }
         W.i_2 base = W.i_2.a;
         switch (this.kind) {
@@ -64,7 +67,7 @@ public final class CardContentLambda implements u2.f_2 {
                     }
                     K.d_2.O(composer, boxPolicy, r0.j_2.e);
                     K.d_2.O(composer, boxLocals, r0.j_2.d);
-                    if (composer.O || !v2.i_2.a(composer.I(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                         X_2.m(boxHash, composer, boxHash, r0.j_2.f);
                     }
                     X_2.p(composer, boxContent, composer, 0, 2058660585);
@@ -91,6 +94,6 @@ public final class CardContentLambda implements u2.f_2 {
                 u1_2.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 break;
         }
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

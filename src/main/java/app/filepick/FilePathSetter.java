@@ -2,7 +2,7 @@ package app.filepick;
 
 import fn.Action2;
 
-import result.Done;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -44,6 +44,6 @@ public final class FilePathSetter implements Action2 {
                 fileNameState.setValue(fileName);
                 break;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

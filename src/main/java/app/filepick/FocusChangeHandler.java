@@ -5,7 +5,7 @@ import fn.Action1;
 import focus.FocusHandle;
 import focus.FocusStatus;
 
-import result.Done;
+import kotlin.Unit;
 
 /**
  * Every case behaves the same: losing focus clears the focus handle, and gaining focus does
@@ -30,17 +30,17 @@ public final class FocusChangeHandler implements Action1 {
                 if (!focusState.isFocused()) {
                     FocusHandle.clear(focusManager);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (!focusState.isFocused()) {
                     FocusHandle.clear(focusManager);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (!focusState.isFocused()) {
                     FocusHandle.clear(focusManager);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.filepick;
 
 import fn.Action1;
 
-import result.Done;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 
@@ -70,6 +70,6 @@ public final class MessageErrorSetter implements Action1 {
                     break;
                 }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

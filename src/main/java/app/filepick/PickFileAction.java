@@ -2,6 +2,8 @@ package app.filepick;
 
 import activity.Launcher;
 
+import kotlin.Unit;
+
 /**
  * Opens a picker through the launcher. Kinds 2 and 5 (the output-folder rows of UriContent) open
  * the document tree with no input; every other kind opens a document of any type.
@@ -26,6 +28,6 @@ public final class PickFileAction implements u2.a_2 {
                 this.launcher.J(new String[]{"*/*"});
                 break;
         }
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

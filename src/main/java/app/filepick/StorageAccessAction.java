@@ -11,6 +11,8 @@ import android.provider.Settings;
 import app.permissions.PermissionManager;
 import app.permissions.PermissionStatus;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 to 3 are the clear buttons of TextFieldContent: the path, the shown name and the value
  * derived from the file all become "". Kind 4 is the storage step's grant button: from API 30 it
@@ -53,6 +55,6 @@ public final class StorageAccessAction implements u2.a_2 {
                 ((a0_2) this.third).setValue("");
                 break;
         }
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

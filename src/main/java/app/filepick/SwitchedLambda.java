@@ -11,10 +11,10 @@ import fn.Action2;
 
 import icons.IconSet;
 
+import kotlin.Unit;
+
 import material.IconViews;
 import material.TextViews;
-
-import result.Done;
 
 import runtime.ComposeWriter;
 
@@ -47,7 +47,7 @@ public final class SwitchedLambda implements Action2 {
                     } else {
                         IconViews.icon(IconSet.defaultIcon(), Strings.load(2131689524, composer), null, 0L, composer, 0, 12);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +57,7 @@ public final class SwitchedLambda implements Action2 {
                     } else {
                         IconViews.icon(Helpers.altIcon(), Strings.load(2131689754, composer), null, 0L, composer, 0, 12);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -68,7 +68,7 @@ public final class SwitchedLambda implements Action2 {
                         TextViews.text(Strings.load(2131689657, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 131070);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {

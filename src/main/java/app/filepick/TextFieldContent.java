@@ -8,12 +8,13 @@ import alignment.BaseModifier;
 import arrangement.Arrangements;
 import arrangement.RowPolicies;
 
-import checks.Checks;
-
 import common.Outlines;
 
 import fn.Action0;
 import fn.Action2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ContentBody;
 
@@ -25,8 +26,6 @@ import material.Buttons;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
-
-import result.Done;
 
 import runtime.ComposeWriter;
 import runtime.EmptyMarker;
@@ -94,7 +93,7 @@ public final class TextFieldContent implements Action2 {
                         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                         // The key hash is written on insert, or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !Checks.same(composer.rememberedValue(), density)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
                             Outlines.updateKeyHash(density, composer, density, keyHashSetter);
                         }
                         Outlines.invokeContent(0, materializer, new NodeUpdater(composer), composer, 2058660585);
@@ -140,7 +139,7 @@ public final class TextFieldContent implements Action2 {
                                 composer, 196608, 30);
                         Outlines.endGroups(composer, false, true, false, false);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -165,7 +164,7 @@ public final class TextFieldContent implements Action2 {
                         NodeUpdates.set(composer, policy, NodeSetters.SET_POLICY);
                         NodeUpdates.set(composer, compositionLocalMap, NodeSetters.SET_LOCALS);
                         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.same(composer.rememberedValue(), density)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
                             Outlines.updateKeyHash(density, composer, density, keyHashSetter);
                         }
                         Outlines.invokeContent(0, materializer, new NodeUpdater(composer), composer, 2058660585);
@@ -200,7 +199,7 @@ public final class TextFieldContent implements Action2 {
                                 composer, 196608, 30);
                         Outlines.endGroups(composer, false, true, false, false);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -227,7 +226,7 @@ public final class TextFieldContent implements Action2 {
                         NodeUpdates.set(composer, policy, NodeSetters.SET_POLICY);
                         NodeUpdates.set(composer, compositionLocalMap, NodeSetters.SET_LOCALS);
                         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.same(composer.rememberedValue(), density)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
                             Outlines.updateKeyHash(density, composer, density, keyHashSetter);
                         }
                         Outlines.invokeContent(0, materializer, new NodeUpdater(composer), composer, 2058660585);
@@ -262,7 +261,7 @@ public final class TextFieldContent implements Action2 {
                                 composer, 196608, 30);
                         Outlines.endGroups(composer, false, true, false, false);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -288,7 +287,7 @@ public final class TextFieldContent implements Action2 {
                         NodeUpdates.set(composer, policy, NodeSetters.SET_POLICY);
                         NodeUpdates.set(composer, compositionLocalMap, NodeSetters.SET_LOCALS);
                         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.same(composer.rememberedValue(), density)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
                             Outlines.updateKeyHash(density, composer, density, keyHashSetter);
                         }
                         Outlines.invokeContent(0, materializer, new NodeUpdater(composer), composer, 2058660585);
@@ -323,7 +322,7 @@ public final class TextFieldContent implements Action2 {
                                 composer, 196608, 30);
                         Outlines.endGroups(composer, false, true, false, false);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

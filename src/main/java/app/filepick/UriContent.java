@@ -13,12 +13,13 @@ import app.onboarding.TabIndicatorContent;
 import arrangement.Arrangements;
 import arrangement.RowPolicies;
 
-import checks.Checks;
-
 import common.Outlines;
 
 import fn.Action0;
 import fn.Action2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ContentBodies;
 import lambdas.ContentBody;
@@ -33,8 +34,6 @@ import model.ScreenModel;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
-
-import result.Done;
 
 import runtime.ComposeWriter;
 import runtime.EmptyMarker;
@@ -91,7 +90,7 @@ public final class UriContent implements Action2 {
                         NodeUpdates.set(composer, policy, NodeSetters.SET_POLICY);
                         NodeUpdates.set(composer, compositionLocalMap, NodeSetters.SET_LOCALS);
                         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.same(composer.rememberedValue(), density)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
                             Outlines.updateKeyHash(density, composer, density, keyHashSetter);
                         }
                         Outlines.invokeContent(0, materializer, new NodeUpdater(composer), composer, 2058660585);
@@ -128,7 +127,7 @@ public final class UriContent implements Action2 {
                                 ButtonLabels.uriPickLabel, composer, 196608, 30);
                         Outlines.endGroups(composer, false, true, false, false);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -156,7 +155,7 @@ public final class UriContent implements Action2 {
                         NodeUpdates.set(composer, policy, NodeSetters.SET_POLICY);
                         NodeUpdates.set(composer, compositionLocalMap, NodeSetters.SET_LOCALS);
                         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.same(composer.rememberedValue(), density)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
                             Outlines.updateKeyHash(density, composer, density, keyHashSetter);
                         }
                         Outlines.invokeContent(0, materializer, new NodeUpdater(composer), composer, 2058660585);
@@ -186,7 +185,7 @@ public final class UriContent implements Action2 {
                                 ButtonLabels.secondUriPickLabel, composer, 196608, 30);
                         Outlines.endGroups(composer, false, true, false, false);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -203,7 +202,7 @@ public final class UriContent implements Action2 {
                                 ContentBodies.create(1555652726, new TabIndicatorContent(1, model), composer), composer,
                                 805306368);
                     }
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,8 @@ import android.app.NotificationManager;
 import io.github.velveza.deltapatcher.MainActivity;
 import io.github.velveza.deltapatcher.utils.NotificationService;
 
+import kotlin.Unit;
+
 /**
  * Kind picks the activity call. 0 stops the service and ends the process, 1 recreates the
  * activity, 2 and 4 call startWork, and 3 and any higher kind stop the service.
@@ -21,7 +23,7 @@ public final class ActivityAction implements u2.a_2 {
     @Override
     public final Object c() {
         int kind = this.kind;
-        i2.i_2 unit = i2.i_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (kind) {
             case 0:

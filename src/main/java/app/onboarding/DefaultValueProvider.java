@@ -2,6 +2,8 @@ package app.onboarding;
 
 import K.U_2;
 
+import kotlin.Unit;
+
 /**
  * kind picks the initial value: false, an empty string or null passed to K.d_2.H. Kind 1 goes
  * through K.d_2.G(0) instead, and kind 2 returns the unit value.
@@ -21,7 +23,7 @@ public final class DefaultValueProvider implements u2.a_2 {
             case 1:
                 return K.d_2.G(0);
             case 2:
-                return i2.i_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return K.d_2.H("", U_2.j);
             case 4:

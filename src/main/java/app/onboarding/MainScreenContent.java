@@ -24,6 +24,9 @@ import io.github.velveza.deltapatcher.MainActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import p0.F;
 import p0.T_2;
 
@@ -85,7 +88,7 @@ public final class MainScreenContent implements u2.e_2 {
             r0.i_2 setCompositeKey = r0.j_2.f;
             // The composite key is written only when O is set or the value from I() differs from
             // compositeKey.
-            if (composer.O || !v2.i_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 X_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             layoutContent.i(new z0_2(composer), composer, zero);
@@ -167,7 +170,7 @@ public final class MainScreenContent implements u2.e_2 {
             }
             K.d_2.O(composer, boxPolicy, setMeasurePolicy);
             K.d_2.O(composer, locals2, setLocals);
-            if (composer.O || !v2.i_2.a(composer.I(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey2)) {
                 X_2.m(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             X_2.p(composer, layoutContent2, composer, zero, 2058660585);
@@ -189,6 +192,6 @@ public final class MainScreenContent implements u2.e_2 {
             X_2.q(composer, false, true, false, false);
             X_2.q(composer, false, true, false, false);
         }
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import app.theme.ui.ThemeSettings;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import y.A_2;
 
 /**
@@ -53,7 +55,7 @@ public final class OnboardingFinishAction implements u2.a_2 {
                         editor.putBoolean("is_first_time_launch", false);
                         editor.apply();
                     }
-                    return i2.i_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +66,7 @@ public final class OnboardingFinishAction implements u2.a_2 {
                     if (!SetupScreen.readState(busyState)) {
                         x_2.n(scope, null, new PageScrollTask(pagerState, this.index, null, 0), 3);
                     }
-                    return i2.i_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

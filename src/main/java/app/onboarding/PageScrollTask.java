@@ -1,6 +1,8 @@
 package app.onboarding;
 
-import E2.v_2;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import y.A_2;
 
@@ -26,13 +28,13 @@ public final class PageScrollTask extends o2.i_2 implements u2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PageScrollTask) this.b((v_2) obj, (m2.c_2) obj2)).p(i2.i_2.a);
+        return ((PageScrollTask) this.b((CoroutineScope) obj, (m2.c_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
         b.f_2.X(result);
         this.pagerState.e.b.h(this.index);
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import app.theme.ui.ThemeSettings;
 
 import io.github.velveza.deltapatcher.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Index 0 shows firstPage and index 1 CodecScreenCompact. Any other index renders only an empty
  * group. Both pages write the same state through their StateSetter, so the last page to report
@@ -29,7 +32,7 @@ public final class PagerContent implements u2.g_2 {
         y.r_2 pagerScope = (y.r_2) obj;
         int intValue = (Integer) obj2;
         K.p_2 composer = (K.p_2) obj3;
-        v2.i_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         a0_2 state = this.state;
         MainActivity activity = this.activity;
         ThemeSettings settings = this.settings;
@@ -95,6 +98,6 @@ public final class PagerContent implements u2.g_2 {
             PagerScreens.firstPage(setter, action, (u2.a_2) cachedStop, settings, null, composer, 0);
             composer.q(false);
         }
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.theme.ui.ThemeSettings;
 
 import io.github.velveza.deltapatcher.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * caseIndex picks the body: 0 wraps a caseIndex 1 instance in AppTheme, 1 draws
  * SetupScreen.Content behind the $changed check, and 2 or any other value draws it with no check.
@@ -24,7 +26,7 @@ public final class PatchScreen implements u2.e_2 {
     @Override // u2.e_2
     public final Object j(Object obj, Object obj2) {
         MainActivity activity = this.activity;
-        i2.i_2 unit = i2.i_2.a;
+        Unit unit = Unit.INSTANCE;
         K.p_2 $composer = (K.p_2) obj;
         Integer $changed = (Integer) obj2;
         switch (this.caseIndex) {

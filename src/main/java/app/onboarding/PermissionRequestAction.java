@@ -7,6 +7,8 @@ import android.os.Build;
 import app.permissions.PermissionManager;
 import app.permissions.PermissionStatus;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 sets the second state to true only while the first reads false. Any other kind requests
  * notification permission or finishes onboarding.
@@ -32,7 +34,7 @@ public final class PermissionRequestAction implements u2.a_2 {
                     if (!SetupScreen.readState(permissionsGranted)) {
                         notificationsGranted.setValue(Boolean.TRUE);
                     }
-                    return i2.i_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +47,7 @@ public final class PermissionRequestAction implements u2.a_2 {
                     } else {
                         controller.notificationStatus.setValue(PermissionStatus.Completed);
                     }
-                    return i2.i_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,8 @@ import g0.G;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One composable body per id. j switches on $id and each id draws a fixed icon, a fixed text or
  * the theme content, so the id is the whole state of an instance.
@@ -37,12 +39,12 @@ public final class ScreenContentLambda implements u2.e_2 {
 
     /**
      * composerObj is always cast to K.p_2, and changedObj to Integer in every case but 2, so other
-     * types throw ClassCastException. Every path returns i2.i_2.a.
+     * types throw ClassCastException. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object j(Object composerObj, Object changedObj) {
         int id = this.$id;
-        i2.i_2 unit = i2.i_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 K.p_2 composer = (K.p_2) composerObj;

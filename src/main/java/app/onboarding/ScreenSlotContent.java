@@ -14,6 +14,8 @@ import io.github.velveza.deltapatcher.MainActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import v.N_2;
 
 /**
@@ -77,7 +79,7 @@ public final class ScreenSlotContent implements u2.f_2 {
         } else {
             $composer.N();
         }
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object i$onboarding$OnboardingHost$lambda$4(w.b_2 $this$item, K.p_2 $composer, int $changed) {
@@ -101,7 +103,7 @@ public final class ScreenSlotContent implements u2.f_2 {
             }
             SettingsScreen.OptionSelector(pageName, pageDescription, options, themeMode, (u2.c_2) onSelected, null, $composer, 0);
         }
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // u2.f_2

@@ -19,6 +19,8 @@ import g0.x_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import y0.z_2;
 
 /**
@@ -58,7 +60,7 @@ public final class SettingsContent implements u2.e_2 {
         } else {
             $composer.N();
         }
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$onboarding$PermissionHost(K.p_2 $composer, int $changed) {
@@ -142,7 +144,7 @@ public final class SettingsContent implements u2.e_2 {
         } else {
             $composer.N();
         }
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -150,14 +152,14 @@ public final class SettingsContent implements u2.e_2 {
      * value would be concatenated as the text "null".
      */
     private final Object invoke$onboarding$PermissionHost$2(String message) {
-        i2.i_2 unit = i2.i_2.a;
+        Unit unit = Unit.INSTANCE;
         a0_2 state = this.logState;
         state.setValue(((String) state.getValue()) + message + "\n");
         return unit;
     }
 
     private final Object invoke$onboarding$PermissionHost$3(String message) {
-        i2.i_2 unit = i2.i_2.a;
+        Unit unit = Unit.INSTANCE;
         a0_2 state = this.logState;
         state.setValue(((String) state.getValue()) + message + "\n");
         return unit;
@@ -183,7 +185,7 @@ public final class SettingsContent implements u2.e_2 {
         } else {
             $composer.N();
         }
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$onboarding$SelectionHost(K.p_2 $composer, int $changed) {
@@ -198,7 +200,7 @@ public final class SettingsContent implements u2.e_2 {
         } else {
             $composer.N();
         }
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // u2.e_2

@@ -19,6 +19,9 @@ import io.github.velveza.deltapatcher.MainActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import y.A_2;
 
 /**
@@ -52,7 +55,7 @@ public final class SettingsTransitionLambda implements u2.g_2 {
                     // obj2 must be a non-null Boolean, since unboxing a null throws here.
                     boolean target = (Boolean) obj2;
                     K.p_2 composer = (K.p_2) obj3;
-                    v2.i_2.e(scope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     if (target) {
                         composer.S(579784476);
                         boolean activityChanged = composer.h(activity);
@@ -79,7 +82,7 @@ public final class SettingsTransitionLambda implements u2.g_2 {
                                 S.c_2.c(-1652158414, new PagerContent(stateRef, activity, this.settings), composer), composer, 0);
                         composer.q(false);
                     }
-                    return i2.i_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,7 +94,7 @@ public final class SettingsTransitionLambda implements u2.g_2 {
                     int target2 = (Integer) obj2;
                     K.p_2 composer2 = (K.p_2) obj3;
                     int changed = (Integer) obj4;
-                    v2.i_2.e(scope2, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedContent");
                     // A target at or past pages.size() shows nothing, but it still opens a group,
                     // and the shared q(false) below closes it.
                     if (target2 < pages.size()) {
@@ -138,7 +141,7 @@ public final class SettingsTransitionLambda implements u2.g_2 {
                     }
                     // Closes the group opened by whichever branch ran above.
                     composer2.q(false);
-                    return i2.i_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,8 @@ package app.onboarding;
 
 import K.a0_2;
 
+import kotlin.Unit;
+
 /**
  * Each kind is one fixed write into the same state. Kind 2 stores true; kinds 5 and 9 toggle; kind
  * 8 and any kind above 11 store null. All others store false.
@@ -66,6 +68,6 @@ public final class StateResetAction implements u2.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import K.a0_2;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-argument setters on one state; kind fixes the input type. 0 and 1 take a Boolean, 4 and 9
  * take a Uri, and 6 and any kind above 11 append a String. All others replace the state with the
@@ -40,35 +43,35 @@ public final class StateSetter implements u2.c_2 {
             case 2:
                 {
                     String it = (String) obj;
-                    v2.i_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     this.state.setValue(it);
                     break;
                 }
             case 3:
                 {
                     String it = (String) obj;
-                    v2.i_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     this.state.setValue(it);
                     break;
                 }
             case 4:
                 {
                     Uri uri = (Uri) obj;
-                    v2.i_2.e(uri, "uri");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     this.state.setValue(uri);
                     break;
                 }
             case 5:
                 {
                     String it = (String) obj;
-                    v2.i_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     this.state.setValue(it);
                     break;
                 }
             case 6:
                 {
                     String message = (String) obj;
-                    v2.i_2.e(message, "message");
+                    Intrinsics.checkNotNullParameter(message, "message");
                     a0_2 target = this.state;
                     // Appends to the stored text: "ab" plus "c" gives "abc". A null stored value
                     // gives "nullc" through Java string concatenation.
@@ -78,47 +81,47 @@ public final class StateSetter implements u2.c_2 {
             case 7:
                 {
                     String it = (String) obj;
-                    v2.i_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     this.state.setValue(it);
                     break;
                 }
             case 8:
                 {
                     String it = (String) obj;
-                    v2.i_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     this.state.setValue(it);
                     break;
                 }
             case 9:
                 {
                     Uri uri = (Uri) obj;
-                    v2.i_2.e(uri, "uri");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     this.state.setValue(uri);
                     break;
                 }
             case 10:
                 {
                     String it = (String) obj;
-                    v2.i_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     this.state.setValue(it);
                     break;
                 }
             case 11:
                 {
                     String it = (String) obj;
-                    v2.i_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     this.state.setValue(it);
                     break;
                 }
             default:
                 {
                     String message = (String) obj;
-                    v2.i_2.e(message, "message");
+                    Intrinsics.checkNotNullParameter(message, "message");
                     a0_2 target = this.state;
                     target.setValue((String) target.getValue() + message);
                     break;
                 }
         }
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import app.download.DownloadStep;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import v.N_2;
 
 import y.A_2;
@@ -45,7 +47,7 @@ public final class TabIndicatorContent implements u2.f_2 {
             $composer.S(-723726687);
         }
         $composer.q(false);
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object invoke$onboarding$WelcomeContent(N_2 $this$TextButton, K.p_2 $composer, int $changed) {
@@ -88,7 +90,7 @@ public final class TabIndicatorContent implements u2.f_2 {
         } else {
             $composer.N();
         }
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // u2.f_2

@@ -11,6 +11,8 @@ import app.theme.ui.ThemeSettings;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import y.A_2;
 
 /**
@@ -75,7 +77,7 @@ public final class TabPageContent implements u2.e_2 {
         } else {
             $composer.N();
         }
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // u2.e_2
@@ -90,6 +92,6 @@ public final class TabPageContent implements u2.e_2 {
                 CodecScreenKt.CodecScreenCompact((u2.c_2) this.tabNames, (u2.a_2) this.pagerState, (u2.a_2) this.expandedState, (ThemeSettings) this.scope, (K.p_2) obj, K.d_2.R(1));
                 break;
         }
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

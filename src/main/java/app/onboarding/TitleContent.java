@@ -6,6 +6,8 @@ import I.u1_2;
 import I.x1_2;
 import I.y1_2;
 
+import kotlin.Unit;
+
 import y.A_2;
 import y.s_2;
 
@@ -51,6 +53,6 @@ public final class TitleContent implements u2.e_2 {
         } else {
             composer.N();
         }
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

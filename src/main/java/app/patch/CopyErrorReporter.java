@@ -1,6 +1,8 @@
 package app.patch;
 
-import E2.v_2;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports a stored exception to the controller. The variant picks the message prefix and whether
@@ -43,18 +45,18 @@ public final class CopyErrorReporter extends o2.i_2 implements u2.e_2 {
     @Override
     public final Object j(final Object obj, final Object obj2) {
         final int variant = this.variant;
-        final v_2 scope = (v_2) obj;
+        final CoroutineScope scope = (CoroutineScope) obj;
         final m2.c_2 continuation = (m2.c_2) obj2;
         // All branches do the same thing: run p on a fresh copy from b, never on this instance.
         switch (variant) {
             case 0: {
-                return ((CopyErrorReporter) this.b(scope, continuation)).p(i2.i_2.a);
+                return ((CopyErrorReporter) this.b(scope, continuation)).p(Unit.INSTANCE);
             }
             case 1: {
-                return ((CopyErrorReporter) this.b(scope, continuation)).p(i2.i_2.a);
+                return ((CopyErrorReporter) this.b(scope, continuation)).p(Unit.INSTANCE);
             }
             default: {
-                return ((CopyErrorReporter) this.b(scope, continuation)).p(i2.i_2.a);
+                return ((CopyErrorReporter) this.b(scope, continuation)).p(Unit.INSTANCE);
             }
         }
     }
@@ -62,7 +64,7 @@ public final class CopyErrorReporter extends o2.i_2 implements u2.e_2 {
     @Override
     public final Object p(final Object o) {
         final int variant = this.variant;
-        final i2.i_2 unit = i2.i_2.a;
+        final Unit unit = Unit.INSTANCE;
         final Throwable t = this.error;
         final PatchController patchController = this.controller;
         switch (variant) {

@@ -1,6 +1,8 @@
 package app.patch;
 
-import E2.v_2;
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports a plain message. Variants 0 to 2 and 4 set errorMessage, 5 does nothing, and any other
@@ -49,20 +51,20 @@ public final class FailureReporter extends o2.i_2 implements u2.e_2 {
     @Override
     public final Object j(final Object obj, final Object obj2) {
         final int variant = this.variant;
-        final v_2 scope = (v_2) obj;
+        final CoroutineScope scope = (CoroutineScope) obj;
         final m2.c_2 continuation = (m2.c_2) obj2;
         switch (variant) {
             case 0: {
-                return ((FailureReporter) this.b(scope, continuation)).p(i2.i_2.a);
+                return ((FailureReporter) this.b(scope, continuation)).p(Unit.INSTANCE);
             }
             case 1: {
-                return ((FailureReporter) this.b(scope, continuation)).p(i2.i_2.a);
+                return ((FailureReporter) this.b(scope, continuation)).p(Unit.INSTANCE);
             }
             case 2: {
-                return ((FailureReporter) this.b(scope, continuation)).p(i2.i_2.a);
+                return ((FailureReporter) this.b(scope, continuation)).p(Unit.INSTANCE);
             }
             default: {
-                return ((FailureReporter) this.b(scope, continuation)).p(i2.i_2.a);
+                return ((FailureReporter) this.b(scope, continuation)).p(Unit.INSTANCE);
             }
         }
     }
@@ -70,7 +72,7 @@ public final class FailureReporter extends o2.i_2 implements u2.e_2 {
     @Override
     public final Object p(final Object o) {
         final int variant = this.variant;
-        final i2.i_2 unit = i2.i_2.a;
+        final Unit unit = Unit.INSTANCE;
         final String s = this.message;
         final PatchController patchController = this.controller;
         switch (variant) {

@@ -15,8 +15,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import collections.Iterables;
 import contracts.DocumentContract;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lists.Lists;
 import ranges.IntProgression;

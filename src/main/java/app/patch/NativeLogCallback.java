@@ -7,6 +7,8 @@ import J2.n_2;
 
 import io.github.velveza.deltapatcher.NativeLibrary;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NativeLogCallback implements NativeLibrary.LogCallback {
     public static String message = "";
     public final PatchController controller;
@@ -17,11 +19,11 @@ public final class NativeLogCallback implements NativeLibrary.LogCallback {
 
     @Override
     public final void onLogUpdate(String message) {
-        v2.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Only lines that match one of the three markers update message, and they are stored
         // trimmed.
         if (D2.i_2.v0(message, "xdelta3:") || D2.i_2.v0(message, "error") || D2.i_2.v0(message, "Error")) {
-            v2.i_2.e(message, "<this>");
+            Intrinsics.checkNotNullParameter(message, "<this>");
             // trim whitespace from both ends
             int start = 0;
             int end = message.length() - 1;
@@ -45,7 +47,7 @@ public final class NativeLogCallback implements NativeLibrary.LogCallback {
                 }
             }
             String details = message.subSequence(start, end + 1).toString();
-            v2.i_2.e(details, "details");
+            Intrinsics.checkNotNullParameter(details, "details");
             NativeLogCallback.message = details;
         }
         L2.d_2 dispatcher = D_2.a;

@@ -7,8 +7,8 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.github.velveza.deltapatcher.NativeLibrary;

@@ -22,6 +22,8 @@ import android.os.Environment;
 import app.filepick.CardContentLambda;
 import app.onboarding.TabPageContent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p0.F;
 import p0.T_2;
 
@@ -82,7 +84,7 @@ public final class PermissionManager {
             r0.i_2 setLocals = r0.j_2.d;
             K.d_2.O(composer, columnLocals, setLocals);
             r0.i_2 setHash = r0.j_2.f;
-            if (composer.O || !v2.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 X_2.m(columnHash, composer, columnHash, setHash);
             }
             X_2.p(composer, columnContent, composer, zero, 2058660585);
@@ -124,7 +126,7 @@ public final class PermissionManager {
             }
             K.d_2.O(composer, rowPolicy, setPolicy);
             K.d_2.O(composer, rowLocals, setLocals);
-            if (composer.O || !v2.i_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 X_2.m(rowHash, composer, rowHash, setHash);
             }
             X_2.p(composer, rowContent, composer, zero, 2058660585);

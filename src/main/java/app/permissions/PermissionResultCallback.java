@@ -2,6 +2,8 @@ package app.permissions;
 
 import android.os.Environment;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 receives the Boolean result of the notification permission request. Kind 1 runs when
  * the all-files access settings screen returns; its result is ignored and the access is checked
@@ -31,6 +33,6 @@ public final class PermissionResultCallback implements u2.c_2 {
                 }
                 break;
         }
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 }

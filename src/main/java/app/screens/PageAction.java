@@ -5,6 +5,7 @@ import app.filepick.SessionLoaderExtended;
 import app.patch.FilePicker;
 import app.theme.ui.ThemeSettings;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -33,7 +34,7 @@ public final class PageAction implements u2.a_2, u2.e_2 {
     @Override // u2.a_2
     public final Object c() {
         E2.x_2.n((J2.d_2) this.first, null, (u2.e_2) this.second, 3);
-        return i2.i_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // u2.e_2
@@ -47,11 +48,11 @@ public final class PageAction implements u2.a_2, u2.e_2 {
                 return ((SessionLoaderExtended) this.first).load((Continuation) obj2);
             case 3:
                 ((u2.c_2) this.first).k(this.second);
-                return i2.i_2.a;
+                return Unit.INSTANCE;
             case 4:
                 PagerScreens.firstPage((u2.c_2) this.first, (u2.a_2) this.second, (u2.a_2) this.third, (ThemeSettings) this.fourth,
                         null, (K.p_2) obj, K.d_2.R(this.flags | 1));
-                return i2.i_2.a;
+                return Unit.INSTANCE;
             default:
                 return FilePicker.appendSuffix((String) obj, (String) obj2);
         }

@@ -32,6 +32,8 @@ import app.theme.ui.ThemeSettings;
 
 import focus.FocusHandle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.ComposerImpl;
 import runtime.MutableValue;
 
@@ -159,7 +161,7 @@ public abstract class PagerScreens {
         }
         K.d_2.O(composer, columnPolicy, r0.j_2.e);
         K.d_2.O(composer, locals, r0.j_2.d);
-        if (composer.O || !v2.i_2.a(composer.I(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             X_2.m(compositeKey, composer, compositeKey, r0.j_2.f);
         }
         layoutContent.i(new z0_2(composer), composer, 0);

@@ -1,13 +1,13 @@
 package ui.painter;
 
-import checks.Checks;
-
 import common.Outlines;
 
 import drawing.CanvasScope;
 
 import graphics.BitmapImage;
 import graphics.ColorTint;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import node.NodeDrawScope;
 
@@ -92,7 +92,7 @@ public final class BitmapPainter extends Painter {
         if (!(obj instanceof BitmapPainter)) return false;
         var image2 = image;
         var bitmapPainter = (BitmapPainter) obj;
-        if (!Checks.same(image2, bitmapPainter.image)) return false;
+        if (!Intrinsics.areEqual(image2, bitmapPainter.image)) return false;
         if (!PixelOffset.same(srcOffset, bitmapPainter.srcOffset)) return false;
         if (!PixelSize.same(srcSize, bitmapPainter.srcSize)) return false;
         if (filterQuality != bitmapPainter.filterQuality) return false;

@@ -3,7 +3,7 @@ package J2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements E2.v_2 {
+public class d_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(kotlinx.coroutines.CoroutineScope scope) {

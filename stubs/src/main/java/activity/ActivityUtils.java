@@ -6,7 +6,7 @@ public class ActivityUtils {
         kotlin.io.CloseableKt.closeFinally(c, t);
     }
 
-    public static ResultLauncher rememberLauncher(contracts.DocumentContract contract, functions.Function1 onResult, runtime.ComposerImpl c) {
+    public static ResultLauncher rememberLauncher(contracts.DocumentContract contract, kotlin.jvm.functions.Function1 onResult, runtime.ComposerImpl c) {
         return b.c_2.remember(contract, onResult, c);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a minified kotlin Function1 name: a one-argument function, bridged to kotlin's.
 package fn;
 
-public interface Action1 extends functions.Function1 {
+public interface Action1 extends kotlin.jvm.functions.Function1 {
     Object call(Object a);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for a minified kotlin Function2 name: a two-argument function, bridged to kotlin's.
 package fn;
 
-public interface Action2 extends functions.Function2 {
+public interface Action2 extends kotlin.jvm.functions.Function2 {
     Object call(Object a, Object b);
 
     @Override

@@ -2,6 +2,8 @@ package app.theme.ui;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /**
  * Stores one encoder setting, state first and then the preference: variant 0 the LZMA switch
  * (Boolean), 1 to 3 the slot size, look-ahead and minimum match (Integer); then onChanged runs.
@@ -41,6 +43,6 @@ public final class EncoderSettingHandler implements u2.c_2 {
       }
       editor.apply();
       this.$onChanged.c();
-      return i2.i_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -23,6 +23,9 @@ import app.onboarding.StateResetAction;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import p0.F;
 import p0.T_2;
 
@@ -59,7 +62,7 @@ public final class OptionCard implements u2.f_2 {
       r_2 scope = (r_2)scopeArg;
       p_2 composer = (p_2)composerArg;
       int changed = (Integer)changedArg;
-      v2.i_2.e(scope, "$this$Card");
+      Intrinsics.checkNotNullParameter(scope, "$this$Card");
       if ((changed & 17) == 16 && composer.z()) {
          composer.N();
       } else {
@@ -83,7 +86,7 @@ public final class OptionCard implements u2.f_2 {
          K.d_2.O(composer, columnPolicy, r0.j_2.e);
          K.d_2.O(composer, columnLocals, r0.j_2.d);
          r0.i_2 setHash = r0.j_2.f;
-         if (composer.O || !v2.i_2.a(composer.I(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             X_2.m(columnHash, composer, columnHash, setHash);
          }
 
@@ -138,6 +141,6 @@ public final class OptionCard implements u2.f_2 {
          X_2.q(composer, false, true, false, false);
       }
 
-      return i2.i_2.a;
+      return Unit.INSTANCE;
    }
 }

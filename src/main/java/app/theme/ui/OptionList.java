@@ -13,6 +13,9 @@ import K.p_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import p0.F;
 import p0.T_2;
 
@@ -70,7 +73,7 @@ public final class OptionList implements u2.e_2 {
          K.d_2.O(composer, columnPolicy, r0.j_2.e);
          K.d_2.O(composer, columnLocals, r0.j_2.d);
          r0.i_2 setHash = r0.j_2.f;
-         if (composer.O || !v2.i_2.a(composer.I(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             X_2.m(columnHash, composer, columnHash, setHash);
          }
 
@@ -121,7 +124,7 @@ public final class OptionList implements u2.e_2 {
             K.d_2.O(composer, rowPolicy, r0.j_2.e);
             K.d_2.O(composer, rowLocals, r0.j_2.d);
             r0.i_2 rowSetHash = r0.j_2.f;
-            if (composer.O || !v2.i_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                X_2.m(rowHash, composer, rowHash, rowSetHash);
             }
 
@@ -139,6 +142,6 @@ public final class OptionList implements u2.e_2 {
          composer.q(false);
       }
 
-      return i2.i_2.a;
+      return Unit.INSTANCE;
    }
 }

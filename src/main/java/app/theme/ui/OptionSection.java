@@ -4,6 +4,8 @@ import K.p_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // Restarts the option selector composable with forced change flags.
 public final class OptionSection implements u2.e_2 {
    public final String $title;
@@ -27,6 +29,6 @@ public final class OptionSection implements u2.e_2 {
       p_2 composer = (p_2)composerArg;
       int updatedChanged = K.d_2.R(1);
       SettingsScreen.OptionSelector(this.$title, this.$subtitle, this.$options, this.$selectedIndex, this.$onSelect, this.$modifier, composer, updatedChanged);
-      return i2.i_2.a;
+      return Unit.INSTANCE;
    }
 }

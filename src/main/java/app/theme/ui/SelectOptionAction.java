@@ -2,6 +2,8 @@ package app.theme.ui;
 
 import K.a0_2;
 
+import kotlin.Unit;
+
 public final class SelectOptionAction implements u2.a_2 {
    public final u2.c_2 $onSelect;
    public final int $index;
@@ -17,6 +19,6 @@ public final class SelectOptionAction implements u2.a_2 {
    public final Object c() {
       this.$onSelect.k(this.$index);
       this.$expanded.setValue(false);
-      return i2.i_2.a;
+      return Unit.INSTANCE;
    }
 }

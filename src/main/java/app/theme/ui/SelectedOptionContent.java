@@ -4,6 +4,9 @@ import I.u1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import v.N_2;
 
 /**
@@ -24,7 +27,7 @@ public final class SelectedOptionContent implements u2.f_2 {
       N_2 scope = (N_2) scopeArg;
       K.p_2 composer = (K.p_2) composerArg;
       int changed = (Integer) changedArg;
-      v2.i_2.e(scope, "$this$Button");
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       if ((changed & 17) == 16 && composer.z()) {
          composer.N();
       } else {
@@ -37,6 +40,6 @@ public final class SelectedOptionContent implements u2.f_2 {
          }
          u1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
       }
-      return i2.i_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,9 @@
 package app.theme.ui;
 
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One encoder setting as a lazy item. Variant 0 is the LZMA switch; variants 1 to 3 select the
@@ -28,10 +30,10 @@ public final class SettingsItemContent implements u2.f_2 {
       w.b_2 scope = (w.b_2) scopeArg;
       K.p_2 composer = (K.p_2) composerArg;
       int changed = (Integer) changedArg;
-      v2.i_2.e(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.z()) {
          composer.N();
-         return i2.i_2.a;
+         return Unit.INSTANCE;
       }
       ThemeSettings settings = this.$settings;
       boolean settingsChanged = composer.h(settings);
@@ -64,6 +66,6 @@ public final class SettingsItemContent implements u2.f_2 {
             break;
       }
       composer.q(false);
-      return i2.i_2.a;
+      return Unit.INSTANCE;
    }
 }

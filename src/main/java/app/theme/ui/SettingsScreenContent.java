@@ -5,6 +5,9 @@ import app.onboarding.ScreenSlotContent;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsScreenContent implements u2.c_2 {
    public final ThemeSettings $settings;
    public final u2.a_2 $onDismiss;
@@ -23,7 +26,7 @@ public final class SettingsScreenContent implements u2.c_2 {
    @Override
    public final Object k(Object scopeArg) {
       w.g_2 scope = (w.g_2)scopeArg;
-      v2.i_2.e(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       w.g_2.b0(scope, SettingsScreen.topItem);
       // The settings card and the options item both receive $onDismiss.
       CardContentLambda settingsCard = new CardContentLambda(2, this.$settings, this.$onDismiss);
@@ -42,6 +45,6 @@ public final class SettingsScreenContent implements u2.c_2 {
       item = new SettingsItemContent(this.$settings, 3);
       w.g_2.b0(scope, new S.b_2(-1379412623, item, true));
       w.g_2.b0(scope, SettingsScreen.bottomItem);
-      return i2.i_2.a;
+      return Unit.INSTANCE;
    }
 }

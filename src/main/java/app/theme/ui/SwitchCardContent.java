@@ -13,6 +13,9 @@ import K.l0_2;
 import K.p_2;
 import K.z0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import p0.F;
 import p0.T_2;
 
@@ -48,7 +51,7 @@ public final class SwitchCardContent implements u2.f_2 {
       p_2 composer = (p_2)composerArg;
       int changed = (Integer)changedArg;
       Integer zero = 0;
-      v2.i_2.e(scope, "$this$Card");
+      Intrinsics.checkNotNullParameter(scope, "$this$Card");
       // The short path runs only when the flags masked with 17 equal exactly 16 and composer.z()
       // holds. Any other combination builds the whole row.
       if ((changed & 17) == 16 && composer.z()) {
@@ -82,7 +85,7 @@ public final class SwitchCardContent implements u2.f_2 {
          r0.i_2 setHash = r0.j_2.f;
          // The hash is written only on the composer.O pass or when the stored value differs from
          // rowHash, so an unchanged hash causes no write.
-         if (composer.O || !v2.i_2.a(composer.I(), rowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
             X_2.m(rowHash, composer, rowHash, setHash);
          }
 
@@ -109,7 +112,7 @@ public final class SwitchCardContent implements u2.f_2 {
 
          K.d_2.O(composer, columnPolicy, setPolicy);
          K.d_2.O(composer, columnLocals, setLocals);
-         if (composer.O || !v2.i_2.a(composer.I(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             X_2.m(columnHash, composer, columnHash, setHash);
          }
 
@@ -133,6 +136,6 @@ public final class SwitchCardContent implements u2.f_2 {
          X_2.q(composer, false, true, false, false);
       }
 
-      return i2.i_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package app.theme.ui;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 // Variant 0 stores the theme mode, any other variant stores the Monet toggle.
 public final class ThemeModeHandler implements u2.c_2 {
    public final int variant;
@@ -43,6 +45,6 @@ public final class ThemeModeHandler implements u2.c_2 {
             this.$onChanged.c();
       }
 
-      return i2.i_2.a;
+      return Unit.INSTANCE;
    }
 }
