@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import C.M_2;
 import C.O0_2;
 
 import I.I0_2;
@@ -19,7 +18,7 @@ import android.os.Build;
 import android.os.Environment;
 
 import androidx.compose.ui.platform.O_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.filepick.StorageAccessAction;
 import app.lambdas.CapturedFunction;
@@ -134,7 +133,7 @@ public abstract class SetupScreen {
                 Context context = (Context) composer.k(key1);
                 h0_2 snapshotStateList = permissionManager.storageStatus;
                 h0_2 notificationStatus = permissionManager.notificationStatus;
-                s_2 lifecycleOwner = (s_2) composer.k(O_2.d);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(O_2.d);
                 e.a_2 postNotifContract = new e.a_2(2);
                 Object notificationCallbackCached = composer.I();
                 if (notificationCallbackCached == companion) {
@@ -167,7 +166,7 @@ public abstract class SetupScreen {
                 // Recreated when the lifecycle owner changes, so the effect always receives the
                 // current owner.
                 if (ownerChanged || effectCached == companion) {
-                    effectCached = new M_2(lifecycleOwner, permissionManager, null, 9);
+                    effectCached = new ResumeRefreshEffect(lifecycleOwner, permissionManager, null, 9);
                     composer.c0(effectCached);
                 }
                 K.d_2.d(composer, lifecycleOwner, (u2.e_2) effectCached);

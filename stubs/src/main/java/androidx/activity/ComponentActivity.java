@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import java.util.ArrayList;
 
-public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.s_2 {
+public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.LifecycleOwner {
     public final ArrayList<u2.a_2> backHandlers = new ArrayList<>();
     private final ArrayList<b.j_2> launchers = new ArrayList<>();
     private runtime.Composition composition;

@@ -1,18 +1,19 @@
-package C;
+package app.onboarding;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 
 // SetupScreen's effect: on each resume of the lifecycle owner the permission manager checks the
 // permission steps again, so a grant made in the system settings is shown.
-public class M_2 implements u2.e_2 {
-    private final androidx.lifecycle.s_2 owner;
+public class ResumeRefreshEffect implements u2.e_2 {
+    private final LifecycleOwner owner;
     private final app.permissions.PermissionManager manager;
 
-    public M_2(Object owner, Object manager, m2.c_2 completion, int kind) {
-        this.owner = (androidx.lifecycle.s_2) owner;
+    public ResumeRefreshEffect(Object owner, Object manager, m2.c_2 completion, int kind) {
+        this.owner = (LifecycleOwner) owner;
         this.manager = (app.permissions.PermissionManager) manager;
     }
 
