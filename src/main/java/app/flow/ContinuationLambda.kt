@@ -15,7 +15,6 @@ import app.common.GestureCallback
 import app.common.OperatorFlow
 import app.common.ScopeBlock
 import app.common.ScopeFunction
-import app.coroutines.CoroutineScope
 import app.coroutines.Scopes
 import app.gestures.GestureLoop
 import app.gestures.Gestures
@@ -24,7 +23,6 @@ import app.input.PointerInputScope
 import app.runtime.FrameClocks
 import app.runtime.SnapshotFlowBlock
 import app.runtime.SnapshotMutableState
-import app.sync.Mutex
 import app.sync.MutexImpl
 import java.io.Serializable
 import kotlin.coroutines.Continuation
@@ -34,6 +32,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * One suspend body per kind (0–5), with label as the resume point. The value and receiver fields

@@ -2,9 +2,9 @@
 package app.common
 
 import app.animation.Transition
-import app.coroutines.CoroutineScope
 import app.runtime.SnapshotMutableState
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 // A Long in timeOverride replaces the frame time. A changed scale restarts the play time and is handed back to the
 // frame loop through scale; at scale 0 the play time stands still.

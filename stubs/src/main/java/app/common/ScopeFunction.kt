@@ -2,7 +2,7 @@
 package app.common
 
 import app.animation.MotionDurationScale
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class ScopeFunction(kind: Int, private val scope: CoroutineScope) : () -> Any? {
     override fun invoke(): Any? = scope.coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f

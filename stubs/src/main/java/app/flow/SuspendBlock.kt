@@ -2,6 +2,7 @@
 package app.flow
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.SharingCommand
 
 // Other kinds are blocks handed in by callers (e.g. the block run under a mutex), which override invoke.
 open class SuspendBlock(kind: Int, completion: Continuation<*>?, private val start: Int) : suspend (Any?) -> Any? {

@@ -3,10 +3,10 @@ package app.gestures
 
 import android.view.MotionEvent
 import app.common.GestureCallback
-import app.coroutines.CoroutineScope
 import app.input.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
