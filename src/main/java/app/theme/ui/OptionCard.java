@@ -37,7 +37,7 @@ import v.r_2;
 import y0.z_2;
 
 /**
- * Card body: title, subtitle, and a full-width item showing the option at $selectedIndex. A dialog
+ * Card body: title, subtitle, and a full-width item showing the label for $selectedValue. A dialog
  * listing every option is added while $expanded is true.
  */
 public final class OptionCard implements u2.f_2 {
@@ -45,15 +45,15 @@ public final class OptionCard implements u2.f_2 {
    public final String $subtitle;
    public final a0_2 $expanded;
    public final List $options;
-   public final int $selectedIndex;
+   public final int $selectedValue;
    public final u2.c_2 $onSelect;
 
-   public OptionCard(String title, String subtitle, a0_2 expanded, List options, int selectedIndex, u2.c_2 onSelect) {
+   public OptionCard(String title, String subtitle, a0_2 expanded, List options, int selectedValue, u2.c_2 onSelect) {
       this.$title = title;
       this.$subtitle = subtitle;
       this.$expanded = expanded;
       this.$options = options;
-      this.$selectedIndex = selectedIndex;
+      this.$selectedValue = selectedValue;
       this.$onSelect = onSelect;
    }
 
@@ -115,9 +115,9 @@ public final class OptionCard implements u2.f_2 {
          }
 
          List options = this.$options;
-         int selectedIndex = this.$selectedIndex;
+         int selectedValue = this.$selectedValue;
          Q_2.g((u2.a_2)openAction, androidx.compose.foundation.layout.c_2.b(base, 1.0F), true, null, null, null, null, null,
-               S.c_2.c(818541304, new SelectedOptionContent(options, selectedIndex), composer), composer, 805306422);
+               S.c_2.c(818541304, new SelectedOptionContent(options, selectedValue), composer), composer, 805306422);
          // The option dialog is only composed while the card is expanded.
          if ((Boolean)expanded.getValue()) {
             // Each branch opens with its own key, and both share the single close after the if.
@@ -131,7 +131,7 @@ public final class OptionCard implements u2.f_2 {
             // OptionList gets $expanded so that choosing an option also collapses the card.
             m_2.a((u2.a_2)dismissAction, S.c_2.c(1984595609, new SettingsContent(expanded, 3), composer), null, null,
                   S.c_2.c(-1545024747, new TextContent(title, 3, (byte)0), composer),
-                  S.c_2.c(793795636, new OptionList(options, selectedIndex, this.$onSelect, expanded), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
+                  S.c_2.c(793795636, new OptionList(options, selectedValue, this.$onSelect, expanded), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                   16284);
          } else {
             composer.S(-126313284);

@@ -32,13 +32,13 @@ import y0.z_2;
  */
 public final class OptionList implements u2.e_2 {
    public final List $options;
-   public final int $selectedIndex;
+   public final int $selectedValue;
    public final u2.c_2 $onSelect;
    public final a0_2 $expanded;
 
-   public OptionList(List options, int selectedIndex, u2.c_2 onSelect, a0_2 expanded) {
+   public OptionList(List options, int selectedValue, u2.c_2 onSelect, a0_2 expanded) {
       this.$options = options;
-      this.$selectedIndex = selectedIndex;
+      this.$selectedValue = selectedValue;
       this.$onSelect = onSelect;
       this.$expanded = expanded;
    }
@@ -81,13 +81,13 @@ public final class OptionList implements u2.e_2 {
          composer.S(-1242021915);
          // One selectable row with a radio button per (value, label) pair.
          for (i2.d_2 entry : (List<i2.d_2>)this.$options) {
-            // entry.e must be a Number and entry.f a String. $selectedIndex is matched against
-            // this value, not the list position: for values 1 and 2 with $selectedIndex 1, the
+            // entry.e must be a Number and entry.f a String. $selectedValue is matched against
+            // this value, not the list position: for values 1 and 2 with $selectedValue 1, the
             // first row is selected.
             int value = ((Number)entry.e).intValue();
             String label = (String)entry.f;
             W.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
-            int selected = this.$selectedIndex;
+            int selected = this.$selectedValue;
             boolean isSelected = value == selected;
             w0.f_2 role = new w0.f_2(3);
             u2.c_2 onSelect = this.$onSelect;

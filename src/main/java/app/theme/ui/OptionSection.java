@@ -11,15 +11,15 @@ public final class OptionSection implements u2.e_2 {
    public final String $title;
    public final String $subtitle;
    public final List $options;
-   public final int $selectedIndex;
+   public final int $selectedValue;
    public final u2.c_2 $onSelect;
    public final W.l_2 $modifier;
 
-   public OptionSection(String title, String subtitle, List options, int selectedIndex, u2.c_2 onSelect, W.l_2 modifier, int changedFlags) {
+   public OptionSection(String title, String subtitle, List options, int selectedValue, u2.c_2 onSelect, W.l_2 modifier, int changedFlags) {
       this.$title = title;
       this.$subtitle = subtitle;
       this.$options = options;
-      this.$selectedIndex = selectedIndex;
+      this.$selectedValue = selectedValue;
       this.$onSelect = onSelect;
       this.$modifier = modifier;
    }
@@ -28,7 +28,7 @@ public final class OptionSection implements u2.e_2 {
    public final Object j(Object composerArg, Object changedArg) {
       p_2 composer = (p_2)composerArg;
       int updatedChanged = K.d_2.R(1);
-      SettingsScreen.OptionSelector(this.$title, this.$subtitle, this.$options, this.$selectedIndex, this.$onSelect, this.$modifier, composer, updatedChanged);
+      SettingsScreen.OptionSelector(this.$title, this.$subtitle, this.$options, this.$selectedValue, this.$onSelect, this.$modifier, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

@@ -11,15 +11,15 @@ import v.N_2;
 
 /**
  * Label of the option selector's button: the label of the first pair whose value equals
- * $selectedIndex, or an empty text when none does.
+ * $selectedValue, or an empty text when none does.
  */
 public final class SelectedOptionContent implements u2.f_2 {
    public final List $options;
-   public final int $selectedIndex;
+   public final int $selectedValue;
 
-   public SelectedOptionContent(List options, int selectedIndex) {
+   public SelectedOptionContent(List options, int selectedValue) {
       this.$options = options;
-      this.$selectedIndex = selectedIndex;
+      this.$selectedValue = selectedValue;
    }
 
    @Override
@@ -33,7 +33,7 @@ public final class SelectedOptionContent implements u2.f_2 {
       } else {
          String label = "";
          for (i2.d_2 entry : (List<i2.d_2>) this.$options) {
-            if (((Number) entry.e).intValue() == this.$selectedIndex) {
+            if (((Number) entry.e).intValue() == this.$selectedValue) {
                label = (String) entry.f;
                break;
             }

@@ -28,11 +28,11 @@ public abstract class SettingsScreen {
    /**
     * A card with the title, the subtitle and a button showing the selected option's label; the
     * button opens a dialog listing the options. options holds (Integer value, String label) pairs
-    * and selectedIndex is a value, not a position.
+    * and selectedValue is the value of the selected pair, not a position.
     */
-   public static final void OptionSelector(String title, String subtitle, List options, int selectedIndex, u2.c_2 onSelect, W.l_2 modifier, K.p_2 composer, int $changed) {
+   public static final void OptionSelector(String title, String subtitle, List options, int selectedValue, u2.c_2 onSelect, W.l_2 modifier, K.p_2 composer, int $changed) {
       composer.U(1372180418);
-      boolean argsChanged = composer.f(title) | composer.f(subtitle) | composer.f(options) | composer.d(selectedIndex) | composer.h(onSelect) | composer.f(modifier);
+      boolean argsChanged = composer.f(title) | composer.f(subtitle) | composer.f(options) | composer.d(selectedValue) | composer.h(onSelect) | composer.f(modifier);
       if (!argsChanged && ($changed & 1) == 0 && composer.z()) {
          composer.N();
       } else {
@@ -45,11 +45,11 @@ public abstract class SettingsScreen {
          a0_2 expanded = (a0_2) cachedExpanded;
          W.l_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(base, 1.0F), 16, 4);
          I.n_2.a(cardModifier,
-               S.c_2.c(-1917287446, new OptionCard(title, subtitle, expanded, options, selectedIndex, onSelect), composer), composer, 6);
+               S.c_2.c(-1917287446, new OptionCard(title, subtitle, expanded, options, selectedValue, onSelect), composer), composer, 6);
       }
       q0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new OptionSection(title, subtitle, options, selectedIndex, onSelect, modifier, $changed);
+         scope.d = new OptionSection(title, subtitle, options, selectedValue, onSelect, modifier, $changed);
       }
    }
 }
