@@ -34,9 +34,8 @@ public final class SettingsScreenContent implements u2.c_2 {
       ScreenSlotContent optionsItem = new ScreenSlotContent(this.$settings, this.$options, this.$onDismiss);
       w.g_2.b0(scope, new S.b_2(2053484268, optionsItem, true));
       w.g_2.b0(scope, SettingsScreen.middleItem);
-      int first = 0;
       // Each variant gets its own item and its own numeric key, and no two keys are the same.
-      SettingsItemContent item = new SettingsItemContent(this.$settings, first);
+      SettingsItemContent item = new SettingsItemContent(this.$settings, 0);
       w.g_2.b0(scope, new S.b_2(-1896654866, item, true));
       item = new SettingsItemContent(this.$settings, 1);
       w.g_2.b0(scope, new S.b_2(-1724240785, item, true));
