@@ -25,7 +25,6 @@ public final class BidiFormatter {
     public final boolean isRtlContext;
 
     static {
-        DirectionHeuristic defaultHeuristic = DirectionHeuristics.LTR;
         LRM_STRING = Character.toString('\u200e');
         RLM_STRING = Character.toString('\u200f');
         LTR_INSTANCE = new BidiFormatter(false);
@@ -33,7 +32,6 @@ public final class BidiFormatter {
     }
 
     public BidiFormatter(boolean isRtlContext) {
-        DirectionHeuristic heuristic = DirectionHeuristics.ANYRTL_LTR;
         this.isRtlContext = isRtlContext;
     }
 
@@ -58,8 +56,7 @@ public final class BidiFormatter {
             // A surrogate pair is read as one code point, so charIndex advances by 2.
             if (Character.isHighSurrogate(estimator.lastChar = text.charAt(index))) {
                 int codePoint = Character.codePointAt(text, estimator.charIndex);
-                int current = estimator.charIndex;
-                estimator.charIndex = Character.charCount(codePoint) + current;
+                estimator.charIndex += Character.charCount(codePoint);
                 directionality = Character.getDirectionality(codePoint);
             } else {
                 estimator.charIndex++;

@@ -27,7 +27,7 @@ public abstract class DirectionHeuristics {
     /**
      * The ANYRTL pair pass a null algorithm instead.
      */
-    public static final DirectionHeuristic ANYRTL_LTR = new DirectionHeuristic((DirectionAlgorithm) null, false);
+    public static final DirectionHeuristic ANYRTL_LTR = new DirectionHeuristic(null, false);
 
-    public static final DirectionHeuristic ANYRTL_RTL = new DirectionHeuristic((DirectionAlgorithm) null, true);
+    public static final DirectionHeuristic ANYRTL_RTL = new DirectionHeuristic(null, true);
 }
