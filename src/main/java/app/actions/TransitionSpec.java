@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Pair;
+
 /**
  * transitionSpec of the "settings_transition" AnimatedContent (built with kind 2): a cross fade,
  * given as the pair (enter, exit).
@@ -13,6 +15,6 @@ public final class TransitionSpec implements u2.c_2 {
 
     @Override
     public final Object k(Object transitionScope) {
-        return new i2.d_2("fadeIn", "fadeOut");
+        return new Pair("fadeIn", "fadeOut");
     }
 }

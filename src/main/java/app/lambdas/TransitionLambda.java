@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Pair;
+
 /**
  * transitionSpec of the "setup_page_transition" AnimatedContent (built with kind 8): the new page
  * slides and fades in while the old one slides and fades out, given as the pair (enter, exit).
@@ -13,6 +15,6 @@ public final class TransitionLambda implements u2.c_2 {
 
     @Override
     public final Object k(Object transitionScope) {
-        return new i2.d_2("slideIn+fadeIn", "slideOut+fadeOut");
+        return new Pair("slideIn+fadeIn", "slideOut+fadeOut");
     }
 }

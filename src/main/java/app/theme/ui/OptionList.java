@@ -13,6 +13,7 @@ import K.p_2;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,12 +81,12 @@ public final class OptionList implements u2.e_2 {
          X_2.p(composer, columnContent, composer, zero, 2058660585);
          composer.S(-1242021915);
          // One selectable row with a radio button per (value, label) pair.
-         for (i2.d_2 entry : (List<i2.d_2>)this.$options) {
-            // entry.e must be a Number and entry.f a String. $selectedValue is matched against
+         for (Pair entry : (List<Pair>)this.$options) {
+            // The first must be a Number and the second a String. $selectedValue is matched against
             // this value, not the list position: for values 1 and 2 with $selectedValue 1, the
             // first row is selected.
-            int value = ((Number)entry.e).intValue();
-            String label = (String)entry.f;
+            int value = ((Number)entry.getFirst()).intValue();
+            String label = (String)entry.getSecond();
             W.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             int selected = this.$selectedValue;
             boolean isSelected = value == selected;

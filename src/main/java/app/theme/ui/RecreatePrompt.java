@@ -10,6 +10,8 @@ import app.components.TextContent;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 /**
  * The settings screen: a LazyColumn filled by SettingsScreenContent. onChanged runs after a theme
  * or Monet change (the caller recreates the activity).
@@ -24,7 +26,7 @@ public final class RecreatePrompt {
          Object cachedOptions = composer.I();
          // The values are ThemeSettings.themeMode's: 0 follows the system, 1 light, 2 dark.
          if (cachedOptions == K.l_2.a) {
-            cachedOptions = b0.b_2.D(new i2.d_2[]{new i2.d_2(0, "System"), new i2.d_2(1, "Light"), new i2.d_2(2, "Dark")});
+            cachedOptions = b0.b_2.D(new Pair[]{new Pair(0, "System"), new Pair(1, "Light"), new Pair(2, "Dark")});
             composer.c0(cachedOptions);
          }
          List options = (List) cachedOptions;

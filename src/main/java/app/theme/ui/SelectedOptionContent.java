@@ -4,6 +4,7 @@ import I.u1_2;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,9 +33,9 @@ public final class SelectedOptionContent implements u2.f_2 {
          composer.N();
       } else {
          String label = "";
-         for (i2.d_2 entry : (List<i2.d_2>) this.$options) {
-            if (((Number) entry.e).intValue() == this.$selectedValue) {
-               label = (String) entry.f;
+         for (Pair entry : (List<Pair>) this.$options) {
+            if (((Number) entry.getFirst()).intValue() == this.$selectedValue) {
+               label = (String) entry.getSecond();
                break;
             }
          }

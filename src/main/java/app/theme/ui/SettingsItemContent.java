@@ -2,6 +2,7 @@ package app.theme.ui;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  * by EncoderSettingHandler, which then recreates the activity as the other settings do.
  */
 public final class SettingsItemContent implements u2.f_2 {
-   public static final List slotSizes = b0.b_2.D(new i2.d_2[]{
-         new i2.d_2(0, "Default"), new i2.d_2(1048576, "1 MB"), new i2.d_2(8388608, "8 MB"), new i2.d_2(16777216, "16 MB")});
-   public static final List lookAheads = b0.b_2.D(new i2.d_2[]{
-         new i2.d_2(0, "Default"), new i2.d_2(65536, "64 KB"), new i2.d_2(1048576, "1 MB"), new i2.d_2(8388608, "8 MB")});
-   public static final List minMatches = b0.b_2.D(new i2.d_2[]{
-         new i2.d_2(0, "Default"), new i2.d_2(4, "4 bytes"), new i2.d_2(8, "8 bytes"), new i2.d_2(16, "16 bytes")});
+   public static final List slotSizes = b0.b_2.D(new Pair[]{
+         new Pair(0, "Default"), new Pair(1048576, "1 MB"), new Pair(8388608, "8 MB"), new Pair(16777216, "16 MB")});
+   public static final List lookAheads = b0.b_2.D(new Pair[]{
+         new Pair(0, "Default"), new Pair(65536, "64 KB"), new Pair(1048576, "1 MB"), new Pair(8388608, "8 MB")});
+   public static final List minMatches = b0.b_2.D(new Pair[]{
+         new Pair(0, "Default"), new Pair(4, "4 bytes"), new Pair(8, "8 bytes"), new Pair(16, "16 bytes")});
    public final ThemeSettings $settings;
    public final int variant;
 
