@@ -11,6 +11,8 @@ import fn.Action2;
 
 import icons.IconSet;
 
+import io.github.velveza.deltapatcher.R;
+
 import kotlin.Unit;
 
 import material.IconViews;
@@ -45,7 +47,7 @@ public final class SwitchedLambda implements Action2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconViews.icon(IconSet.defaultIcon(), Strings.load(2131689524, composer), null, 0L, composer, 0, 12);
+                        IconViews.icon(IconSet.defaultIcon(), Strings.load(R.string.clear_file, composer), null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -55,7 +57,7 @@ public final class SwitchedLambda implements Action2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconViews.icon(Helpers.altIcon(), Strings.load(2131689754, composer), null, 0L, composer, 0, 12);
+                        IconViews.icon(Helpers.altIcon(), Strings.load(R.string.pick_file, composer), null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -65,7 +67,7 @@ public final class SwitchedLambda implements Action2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextViews.text(Strings.load(2131689657, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextViews.text(Strings.load(R.string.modified_rom, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -90,18 +92,18 @@ public final class SwitchedLambda implements Action2 {
                     // If nothing else remains, the element alone is the result.
                     if (left != empty) {
                         // Keep the interceptor outermost in the combined context
-                        InterceptorKey indexKey = InterceptorKey.INSTANCE;
-                        Interceptor interceptor = (Interceptor) left.get(indexKey);
+                        InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                        Interceptor interceptor = (Interceptor) left.get(interceptorKey);
                         if (interceptor == null) {
                             result = new JoinedContext(element, left);
                         } else {
-                            ExecutionContext interceptor2 = left.minusKey(indexKey);
+                            ExecutionContext withoutInterceptor = left.minusKey(interceptorKey);
                             // If the interceptor was the only other element, it is paired directly
                             // with the new element.
-                            if (interceptor2 == empty) {
+                            if (withoutInterceptor == empty) {
                                 result = new JoinedContext(interceptor, result);
                             } else {
-                                result = new JoinedContext(interceptor, new JoinedContext(element, interceptor2));
+                                result = new JoinedContext(interceptor, new JoinedContext(element, withoutInterceptor));
                             }
                         }
                     }
