@@ -76,7 +76,7 @@ public final class TextFieldContent implements Action2 {
                         composer.startReplaceableGroup(693286680);
                         MeasureRules policy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int density = composer.compoundKeyHash;
+                        int keyHash = composer.compoundKeyHash;
                         LocalValues compositionLocalMap = composer.currentLocals();
                         NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                         ContentBody materializer = Layouts.materialize(BaseModifier.INSTANCE);
@@ -93,8 +93,8 @@ public final class TextFieldContent implements Action2 {
                         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                         // The key hash is written on insert, or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
-                            Outlines.updateKeyHash(density, composer, density, keyHashSetter);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Outlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Outlines.invokeContent(0, materializer, new NodeUpdater(composer), composer, 2058660585);
                         MutableValue textState = this.textState;
@@ -151,7 +151,7 @@ public final class TextFieldContent implements Action2 {
                         composer.startReplaceableGroup(693286680);
                         MeasureRules policy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int density = composer.compoundKeyHash;
+                        int keyHash = composer.compoundKeyHash;
                         LocalValues compositionLocalMap = composer.currentLocals();
                         NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                         ContentBody materializer = Layouts.materialize(BaseModifier.INSTANCE);
@@ -164,8 +164,8 @@ public final class TextFieldContent implements Action2 {
                         NodeUpdates.set(composer, policy, NodeSetters.SET_POLICY);
                         NodeUpdates.set(composer, compositionLocalMap, NodeSetters.SET_LOCALS);
                         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
-                            Outlines.updateKeyHash(density, composer, density, keyHashSetter);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Outlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Outlines.invokeContent(0, materializer, new NodeUpdater(composer), composer, 2058660585);
                         MutableValue textState = this.textState;
@@ -213,7 +213,7 @@ public final class TextFieldContent implements Action2 {
                         composer.startReplaceableGroup(693286680);
                         MeasureRules policy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int density = composer.compoundKeyHash;
+                        int keyHash = composer.compoundKeyHash;
                         LocalValues compositionLocalMap = composer.currentLocals();
                         NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                         ContentBody materializer = Layouts.materialize(BaseModifier.INSTANCE);
@@ -226,8 +226,8 @@ public final class TextFieldContent implements Action2 {
                         NodeUpdates.set(composer, policy, NodeSetters.SET_POLICY);
                         NodeUpdates.set(composer, compositionLocalMap, NodeSetters.SET_LOCALS);
                         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
-                            Outlines.updateKeyHash(density, composer, density, keyHashSetter);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Outlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Outlines.invokeContent(0, materializer, new NodeUpdater(composer), composer, 2058660585);
                         MutableValue textState = this.textState;
@@ -274,7 +274,7 @@ public final class TextFieldContent implements Action2 {
                         composer.startReplaceableGroup(693286680);
                         MeasureRules policy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int density = composer.compoundKeyHash;
+                        int keyHash = composer.compoundKeyHash;
                         LocalValues compositionLocalMap = composer.currentLocals();
                         NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                         ContentBody materializer = Layouts.materialize(BaseModifier.INSTANCE);
@@ -287,8 +287,8 @@ public final class TextFieldContent implements Action2 {
                         NodeUpdates.set(composer, policy, NodeSetters.SET_POLICY);
                         NodeUpdates.set(composer, compositionLocalMap, NodeSetters.SET_LOCALS);
                         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
-                            Outlines.updateKeyHash(density, composer, density, keyHashSetter);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Outlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Outlines.invokeContent(0, materializer, new NodeUpdater(composer), composer, 2058660585);
                         MutableValue textState = this.textState;

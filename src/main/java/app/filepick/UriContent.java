@@ -77,7 +77,7 @@ public final class UriContent implements Action2 {
                         composer.startReplaceableGroup(693286680);
                         MeasureRules policy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int density = composer.compoundKeyHash;
+                        int keyHash = composer.compoundKeyHash;
                         LocalValues compositionLocalMap = composer.currentLocals();
                         NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                         ContentBody materializer = Layouts.materialize(BaseModifier.INSTANCE);
@@ -90,8 +90,8 @@ public final class UriContent implements Action2 {
                         NodeUpdates.set(composer, policy, NodeSetters.SET_POLICY);
                         NodeUpdates.set(composer, compositionLocalMap, NodeSetters.SET_LOCALS);
                         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
-                            Outlines.updateKeyHash(density, composer, density, keyHashSetter);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Outlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Outlines.invokeContent(0, materializer, new NodeUpdater(composer), composer, 2058660585);
                         // A null uri means nothing is selected yet. The reset button is shown only
@@ -142,7 +142,7 @@ public final class UriContent implements Action2 {
                         composer.startReplaceableGroup(693286680);
                         MeasureRules policy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int density = composer.compoundKeyHash;
+                        int keyHash = composer.compoundKeyHash;
                         LocalValues compositionLocalMap = composer.currentLocals();
                         NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                         ContentBody materializer = Layouts.materialize(BaseModifier.INSTANCE);
@@ -155,8 +155,8 @@ public final class UriContent implements Action2 {
                         NodeUpdates.set(composer, policy, NodeSetters.SET_POLICY);
                         NodeUpdates.set(composer, compositionLocalMap, NodeSetters.SET_LOCALS);
                         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), density)) {
-                            Outlines.updateKeyHash(density, composer, density, keyHashSetter);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Outlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Outlines.invokeContent(0, materializer, new NodeUpdater(composer), composer, 2058660585);
                         Uri uri = (Uri) uriState.getValue();
