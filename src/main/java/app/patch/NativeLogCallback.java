@@ -1,6 +1,5 @@
 package app.patch;
 
-import E2.D_2;
 import E2.x_2;
 
 import J2.n_2;
@@ -27,17 +26,17 @@ public final class NativeLogCallback implements NativeLibrary.LogCallback {
             // trim whitespace from both ends
             int start = 0;
             int end = message.length() - 1;
-            boolean whitespace = false;
+            boolean startFound = false;
             // Skips leading whitespace forward, then trailing whitespace backward. An
             // all-whitespace message ends with start past end and stores "".
             while (start <= end) {
-                char c = message.charAt(!whitespace ? start : end);
+                char c = message.charAt(!startFound ? start : end);
                 boolean isWhitespace = k0.c_2.F(c);
-                if (!whitespace) {
+                if (!startFound) {
                     if (isWhitespace) {
                         start++;
                     } else {
-                        whitespace = true;
+                        startFound = true;
                     }
                 } else {
                     if (!isWhitespace) {
@@ -50,7 +49,6 @@ public final class NativeLogCallback implements NativeLibrary.LogCallback {
             Intrinsics.checkNotNullParameter(details, "details");
             NativeLogCallback.message = details;
         }
-        L2.d_2 dispatcher = D_2.a;
         // Runs for every message, matched or not. Variant 3 appends the untrimmed message and a
         // newline to logOutput only.
         x_2.n(x_2.a(n_2.a), null, new FailureReporter(controller, message, null, 3), 3);
