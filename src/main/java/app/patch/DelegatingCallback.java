@@ -2,7 +2,6 @@ package app.patch;
 
 import android.net.Uri;
 
-import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +38,7 @@ public final class DelegatingCallback implements Function1 {
             case 1:
                 // This is an identity check, so a collection containing itself prints a marker
                 // instead of recursing.
-                return obj == ((AbstractCollection) receiver) ? "(this Collection)" : String.valueOf(obj);
+                return obj == receiver ? "(this Collection)" : String.valueOf(obj);
             // Any kind other than 0 or 1 lands here. receiver must then be an AbstractMap and obj
             // a Map.Entry, or the casts throw.
             default:

@@ -67,8 +67,7 @@ public final class FilePicker {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(uri, "uri");
         String scheme = uri.getScheme();
-        String fileScheme = "file";
-        if (Intrinsics.areEqual(scheme, fileScheme)) {
+        if (Intrinsics.areEqual(scheme, "file")) {
             return uri.getPath();
         } else if (Intrinsics.areEqual(uri.getScheme(), "content")) {
             if (DocumentsContract.isDocumentUri(context, uri)) {
@@ -177,7 +176,7 @@ public final class FilePicker {
         Uri filesUri = MediaStore.Files.getContentUri("external");
         Intrinsics.checkNotNull(filesUri);
         path = queryDataPathById(context, filesUri, id);
-        return path != null ? path : null;
+        return path;
     }
 
     public static String queryDataPathById(Context context, Uri uri, String id) throws IOException {
