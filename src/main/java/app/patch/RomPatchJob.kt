@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 internal class RomPatchJob(private val controller: PatchController) {
 
     /**
-     * Returns -1 for input or unexpected errors and the native result otherwise; FinishReporter
-     * runs on every path.
+     * Returns -1 for input or unexpected errors and the native result otherwise; the "Finished" log
+     * line is written on every path.
      */
     suspend fun run(): Int {
         val romPath = controller.romPath
