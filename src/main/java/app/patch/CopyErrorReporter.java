@@ -43,10 +43,10 @@ public final class CopyErrorReporter extends o2.i_2 implements u2.e_2 {
     }
 
     @Override
-    public final Object j(final Object obj, final Object obj2) {
+    public final Object j(final Object scopeArg, final Object continuationArg) {
         final int variant = this.variant;
-        final CoroutineScope scope = (CoroutineScope) obj;
-        final m2.c_2 continuation = (m2.c_2) obj2;
+        final CoroutineScope scope = (CoroutineScope) scopeArg;
+        final m2.c_2 continuation = (m2.c_2) continuationArg;
         // All branches do the same thing: run p on a fresh copy from b, never on this instance.
         switch (variant) {
             case 0: {
@@ -65,21 +65,21 @@ public final class CopyErrorReporter extends o2.i_2 implements u2.e_2 {
     public final Object p(final Object o) {
         final int variant = this.variant;
         final Unit unit = Unit.INSTANCE;
-        final Throwable t = this.error;
+        final Throwable error = this.error;
         final PatchController patchController = this.controller;
         switch (variant) {
             case 0: {
                 b.f_2.X(o);
                 // The log line ends in a newline and the error text does not. A null exception
                 // message prints as "null", e.g. "Error: null".
-                patchController.logOutput.k("Error copying output file: " + t.getMessage() + "\n");
-                patchController.errorMessage.k("Error copying output file: " + t.getMessage());
+                patchController.logOutput.k("Error copying output file: " + error.getMessage() + "\n");
+                patchController.errorMessage.k("Error copying output file: " + error.getMessage());
                 return unit;
             }
             case 1: {
                 b.f_2.X(o);
-                patchController.logOutput.k("Error: " + t.getMessage() + "\n");
-                patchController.errorMessage.k("Error: " + t.getMessage());
+                patchController.logOutput.k("Error: " + error.getMessage() + "\n");
+                patchController.errorMessage.k("Error: " + error.getMessage());
                 return unit;
             }
             case 3: {
@@ -91,7 +91,7 @@ public final class CopyErrorReporter extends o2.i_2 implements u2.e_2 {
             // Validation errors reach only errorMessage and never logOutput.
             default: {
                 b.f_2.X(o);
-                patchController.errorMessage.k("Error validating files: " + t.getMessage());
+                patchController.errorMessage.k("Error validating files: " + error.getMessage());
                 return unit;
             }
         }

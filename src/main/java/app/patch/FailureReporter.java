@@ -49,10 +49,10 @@ public final class FailureReporter extends o2.i_2 implements u2.e_2 {
     }
 
     @Override
-    public final Object j(final Object obj, final Object obj2) {
+    public final Object j(final Object scopeArg, final Object continuationArg) {
         final int variant = this.variant;
-        final CoroutineScope scope = (CoroutineScope) obj;
-        final m2.c_2 continuation = (m2.c_2) obj2;
+        final CoroutineScope scope = (CoroutineScope) scopeArg;
+        final m2.c_2 continuation = (m2.c_2) continuationArg;
         switch (variant) {
             case 0: {
                 return ((FailureReporter) this.b(scope, continuation)).p(Unit.INSTANCE);
@@ -73,31 +73,31 @@ public final class FailureReporter extends o2.i_2 implements u2.e_2 {
     public final Object p(final Object o) {
         final int variant = this.variant;
         final Unit unit = Unit.INSTANCE;
-        final String s = this.message;
+        final String message = this.message;
         final PatchController patchController = this.controller;
         switch (variant) {
             case 0: {
                 b.f_2.X(o);
                 // The log gets a prefix and a newline, while errorMessage gets the bare message.
-                patchController.logOutput.k("Operation failed: " + s + "\n");
-                patchController.errorMessage.k(s);
+                patchController.logOutput.k("Operation failed: " + message + "\n");
+                patchController.errorMessage.k(message);
                 return unit;
             }
             case 1: {
                 b.f_2.X(o);
                 // "patch.bin" gives "patch.bin file not found", and a null message gives "null
                 // file not found".
-                patchController.errorMessage.k(s + " file not found");
+                patchController.errorMessage.k(message + " file not found");
                 return unit;
             }
             case 2: {
                 b.f_2.X(o);
-                patchController.errorMessage.k(s + " file is empty");
+                patchController.errorMessage.k(message + " file is empty");
                 return unit;
             }
             case 4: {
                 b.f_2.X(o);
-                patchController.errorMessage.k(s);
+                patchController.errorMessage.k(message);
                 return unit;
             }
             case 5: {
@@ -109,7 +109,7 @@ public final class FailureReporter extends o2.i_2 implements u2.e_2 {
                 // NativeLogCallback uses this for every native log line, and errorMessage stays
                 // unchanged.
                 b.f_2.X(o);
-                patchController.logOutput.k(s + "\n");
+                patchController.logOutput.k(message + "\n");
                 return unit;
             }
         }
