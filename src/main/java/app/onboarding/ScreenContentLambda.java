@@ -14,6 +14,8 @@ import c0.s_2;
 import g0.A_2;
 import g0.G;
 
+import io.github.velveza.deltapatcher.R;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -79,7 +81,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                         a.a_2.b_3 = icon;
                     }
                     // This uses the same description string, 2131689504, as case 1.
-                    a0_2.b(icon, b0.b_2.P(2131689504, composer), null, ((I.K_2) composer.k(M_2.a)).q, composer, 0, 4);
+                    a0_2.b(icon, b0.b_2.P(R.string.close, composer), null, ((I.K_2) composer.k(M_2.a)).q, composer, 0, 4);
                 }
                 return unit;
             }
@@ -133,7 +135,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                         icon = builder.b();
                         k0.c_2.i = icon;
                     }
-                    a0_2.b(icon, b0.b_2.P(2131689504, composer), null, ((I.K_2) composer.k(M_2.a)).s, composer, 0, 4);
+                    a0_2.b(icon, b0.b_2.P(R.string.close, composer), null, ((I.K_2) composer.k(M_2.a)).s, composer, 0, 4);
                 }
                 return unit;
             }
@@ -152,7 +154,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                     // Same string as case 18. Cases 3 to 28 and default share this form and differ
                     // only in the string id or icon, so changing one case leaves its twins as they
                     // were.
-                    u1_2.b(b0.b_2.P(2131689728, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    u1_2.b(b0.b_2.P(R.string.original_rom, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             131070);
                 }
                 return unit;
@@ -162,7 +164,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                 if ((3 & ((Integer) changedObj).intValue()) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    u1_2.b(b0.b_2.P(2131689758, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    u1_2.b(b0.b_2.P(R.string.create_intro, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             131070);
                 }
                 return unit;
@@ -173,7 +175,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                     composer.N();
                 } else {
                     // Cases 5, 15 and 20 are identical.
-                    a0_2.b(k0.c_2.p(), b0.b_2.P(2131689524, composer), null, 0L, composer, 0, 12);
+                    a0_2.b(k0.c_2.p(), b0.b_2.P(R.string.clear_file, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -183,7 +185,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                     composer.N();
                 } else {
                     // Cases 6, 16 and 21 are identical.
-                    a0_2.b(x2.a_2.G(), b0.b_2.P(2131689754, composer), null, 0L, composer, 0, 12);
+                    a0_2.b(x2.a_2.G(), b0.b_2.P(R.string.pick_file, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -193,7 +195,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                     composer.N();
                 } else {
                     // Same string as case 22.
-                    u1_2.b(b0.b_2.P(2131689729, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    u1_2.b(b0.b_2.P(R.string.output_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             131070);
                 }
                 return unit;
@@ -204,7 +206,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                     composer.N();
                 } else {
                     // Same string as case 23.
-                    u1_2.b(b0.b_2.P(2131689757, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    u1_2.b(b0.b_2.P(R.string.output_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             131070);
                 }
                 return unit;
@@ -215,7 +217,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                     composer.N();
                 } else {
                     // Same icon and string as case 24.
-                    a0_2.b(k0.c_2.p(), b0.b_2.P(2131689523, composer), null, 0L, composer, 0, 12);
+                    a0_2.b(k0.c_2.p(), b0.b_2.P(R.string.clear_folder, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -225,7 +227,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                     composer.N();
                 } else {
                     // Same icon and string as case 25.
-                    a0_2.b(x2.a_2.L(), b0.b_2.P(2131689753, composer), null, 0L, composer, 0, 12);
+                    a0_2.b(x2.a_2.L(), b0.b_2.P(R.string.pick_folder, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -234,7 +236,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                 if ((3 & ((Integer) changedObj).intValue()) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    u1_2.b(b0.b_2.P(2131689731, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    u1_2.b(b0.b_2.P(R.string.description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             131070);
                 }
                 return unit;
@@ -244,7 +246,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                 if ((3 & ((Integer) changedObj).intValue()) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    u1_2.b(b0.b_2.P(2131689735, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    u1_2.b(b0.b_2.P(R.string.patch_created, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             131070);
                 }
                 return unit;
@@ -254,7 +256,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                 if ((3 & ((Integer) changedObj).intValue()) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    u1_2.b(b0.b_2.P(2131689738, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    u1_2.b(b0.b_2.P(R.string.creating_patch, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             131070);
                 }
                 return unit;
@@ -265,7 +267,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                     composer.N();
                 } else {
                     // Same string as the default case.
-                    u1_2.b(b0.b_2.P(2131689756, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    u1_2.b(b0.b_2.P(R.string.run, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             131070);
                 }
                 return unit;
@@ -275,7 +277,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                 if ((3 & ((Integer) changedObj).intValue()) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    a0_2.b(k0.c_2.p(), b0.b_2.P(2131689524, composer), null, 0L, composer, 0, 12);
+                    a0_2.b(k0.c_2.p(), b0.b_2.P(R.string.clear_file, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -284,7 +286,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                 if ((((Integer) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    a0_2.b(x2.a_2.G(), b0.b_2.P(2131689754, composer), null, 0L, composer, 0, 12);
+                    a0_2.b(x2.a_2.G(), b0.b_2.P(R.string.pick_file, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -293,7 +295,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                 if ((3 & ((Integer) changedObj).intValue()) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    u1_2.b(b0.b_2.P(2131689739, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    u1_2.b(b0.b_2.P(R.string.patch_file, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             131070);
                 }
                 return unit;
@@ -303,7 +305,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                 if ((3 & ((Integer) changedObj).intValue()) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    u1_2.b(b0.b_2.P(2131689728, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    u1_2.b(b0.b_2.P(R.string.original_rom, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             131070);
                 }
                 return unit;
@@ -313,7 +315,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                 if ((3 & ((Integer) changedObj).intValue()) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    u1_2.b(b0.b_2.P(2131689755, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    u1_2.b(b0.b_2.P(R.string.apply_intro, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             131070);
                 }
                 return unit;
@@ -323,7 +325,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                 if ((3 & ((Integer) changedObj).intValue()) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    a0_2.b(k0.c_2.p(), b0.b_2.P(2131689524, composer), null, 0L, composer, 0, 12);
+                    a0_2.b(k0.c_2.p(), b0.b_2.P(R.string.clear_file, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -332,7 +334,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                 if ((((Integer) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    a0_2.b(x2.a_2.G(), b0.b_2.P(2131689754, composer), null, 0L, composer, 0, 12);
+                    a0_2.b(x2.a_2.G(), b0.b_2.P(R.string.pick_file, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -341,7 +343,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                 if ((3 & ((Integer) changedObj).intValue()) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    u1_2.b(b0.b_2.P(2131689729, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    u1_2.b(b0.b_2.P(R.string.output_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             131070);
                 }
                 return unit;
@@ -351,7 +353,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                 if ((3 & ((Integer) changedObj).intValue()) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    u1_2.b(b0.b_2.P(2131689757, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    u1_2.b(b0.b_2.P(R.string.output_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             131070);
                 }
                 return unit;
@@ -361,7 +363,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                 if ((3 & ((Integer) changedObj).intValue()) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    a0_2.b(k0.c_2.p(), b0.b_2.P(2131689523, composer), null, 0L, composer, 0, 12);
+                    a0_2.b(k0.c_2.p(), b0.b_2.P(R.string.clear_folder, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -370,7 +372,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                 if ((((Integer) changedObj).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    a0_2.b(x2.a_2.L(), b0.b_2.P(2131689753, composer), null, 0L, composer, 0, 12);
+                    a0_2.b(x2.a_2.L(), b0.b_2.P(R.string.pick_folder, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -379,7 +381,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                 if ((3 & ((Integer) changedObj).intValue()) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    u1_2.b(b0.b_2.P(2131689730, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    u1_2.b(b0.b_2.P(R.string.patch_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             131070);
                 }
                 return unit;
@@ -389,7 +391,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                 if ((3 & ((Integer) changedObj).intValue()) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    u1_2.b(b0.b_2.P(2131689737, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    u1_2.b(b0.b_2.P(R.string.applying_patch, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             131070);
                 }
                 return unit;
@@ -399,7 +401,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                 if ((3 & ((Integer) changedObj).intValue()) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    u1_2.b(b0.b_2.P(2131689736, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    u1_2.b(b0.b_2.P(R.string.rom_patched, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             131070);
                 }
                 return unit;
@@ -411,7 +413,7 @@ public final class ScreenContentLambda implements u2.e_2 {
                 if ((3 & ((Integer) changedObj).intValue()) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    u1_2.b(b0.b_2.P(2131689756, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    u1_2.b(b0.b_2.P(R.string.run, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             131070);
                 }
                 return unit;

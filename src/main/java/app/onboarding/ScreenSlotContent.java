@@ -11,6 +11,7 @@ import app.theme.ui.ThemeModeHandler;
 import app.theme.ui.ThemeSettings;
 
 import io.github.velveza.deltapatcher.MainActivity;
+import io.github.velveza.deltapatcher.R;
 
 import java.util.List;
 
@@ -91,8 +92,8 @@ public final class ScreenSlotContent implements u2.f_2 {
         if (($changed & 17) == 16 && $composer.z()) {
             $composer.N();
         } else {
-            String pageName = b0.b_2.P(2131689780, $composer);
-            String pageDescription = b0.b_2.P(2131689781, $composer);
+            String pageName = b0.b_2.P(R.string.theme_title, $composer);
+            String pageDescription = b0.b_2.P(R.string.theme_description, $composer);
             int themeMode = themeSettings.themeMode.g();
             // The non-short-circuit | runs both h and f on every call.
             boolean changed = $composer.h(themeSettings) | $composer.f(onChanged);

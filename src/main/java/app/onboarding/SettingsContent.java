@@ -17,6 +17,8 @@ import c0.s_2;
 import g0.G;
 import g0.x_2;
 
+import io.github.velveza.deltapatcher.R;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -127,7 +129,7 @@ public final class SettingsContent implements u2.e_2 {
                 settingsIcon = iconBuilder.b();
                 x2.a_2.c = settingsIcon;
             }
-            String label = b0.b_2.P(2131689760, $composer);
+            String label = b0.b_2.P(R.string.settings, $composer);
             long tint;
             // When readState is true the tint comes from q with factor 0.38; otherwise s is used
             // as it is.
@@ -171,12 +173,12 @@ public final class SettingsContent implements u2.e_2 {
      */
     private final Object invoke$onboarding$PermissionHost$4(K.p_2 $composer, int $changed) {
         if (($changed & 3) != 2 || !$composer.z()) {
-            int textId = 2131689760;
+            int textId = R.string.settings;
             if (((Boolean) this.logState.getValue()).booleanValue()) {
                 $composer.S(1065328089);
             } else {
                 $composer.S(1065329396);
-                textId = 2131689538;
+                textId = R.string.app_name;
             }
             String text = b0.b_2.P(textId, $composer);
             $composer.q(false);

@@ -30,6 +30,7 @@ import app.permissions.PermissionStep;
 import app.theme.ui.ThemeSettings;
 
 import io.github.velveza.deltapatcher.MainActivity;
+import io.github.velveza.deltapatcher.R;
 
 import java.util.List;
 
@@ -76,7 +77,7 @@ public abstract class SetupScreen {
             a0_2 showPermissions$delegate = (a0_2) showPermissionsCached;
             N0_2 key1;
             ThemeSettings theme = new ThemeSettings((Context) composer.k(key1 = O_2.b));
-            List tabs = b0.b_2.D(new String[]{b0.b_2.P(2131689774, composer), b0.b_2.P(2131689775, composer)});
+            List tabs = b0.b_2.D(new String[]{b0.b_2.P(R.string.tab_apply, composer), b0.b_2.P(R.string.tab_create, composer)});
             Object[] pagerStateKeys = new Object[0];
             Object pagerStateCached = composer.I();
             if (pagerStateCached == companion) {
@@ -170,8 +171,8 @@ public abstract class SetupScreen {
                     composer.c0(effectCached);
                 }
                 K.d_2.d(composer, lifecycleOwner, (u2.e_2) effectCached);
-                String notificationsTitle = context.getString(2131689789);
-                String notificationsDescription = context.getString(2131689790);
+                String notificationsTitle = context.getString(R.string.welcome_title);
+                String notificationsDescription = context.getString(R.string.welcome_description);
                 Object onGrantNotificationsCached = composer.I();
                 if (onGrantNotificationsCached == companion) {
                     onGrantNotificationsCached = new DefaultValueProvider(2);
@@ -186,18 +187,18 @@ public abstract class SetupScreen {
                 a0_2 notificationsState = (a0_2) notificationsStateCached;
                 PermissionStep notificationsStep = new PermissionStep(
                         notificationsTitle,
-                        2131165331,
+                        R.drawable.ic_welcome,
                         notificationsDescription,
                         "",
                         onGrantNotifications,
                         notificationsState);
-                String file_storage_access = context.getString(2131689767);
-                String storage_access_description = context.getString(2131689768);
+                String file_storage_access = context.getString(R.string.storage_title);
+                String storage_access_description = context.getString(R.string.storage_description);
                 String storage_access_button;
                 if (sdkInt >= 30) {
-                    storage_access_button = context.getString(2131689553);
+                    storage_access_button = context.getString(R.string.grant);
                 } else {
-                    storage_access_button = context.getString(2131689532);
+                    storage_access_button = context.getString(R.string.proceed);
                 }
                 boolean storageInputsChanged = composer.h(context) | composer.h(newStorageLauncher);
                 Object onGrantStorageCached = composer.I();
@@ -210,14 +211,14 @@ public abstract class SetupScreen {
                 u2.a_2 onGrantStorage = (u2.a_2) onGrantStorageCached;
                 PermissionStep storageStep = new PermissionStep(
                         file_storage_access,
-                        2131165328,
+                        R.drawable.ic_storage,
                         storage_access_description,
                         storage_access_button,
                         onGrantStorage,
                         snapshotStateList);
-                String photos_access = context.getString(2131689541);
-                String photos_description = context.getString(2131689724);
-                String mediaAccessButton = context.getString(sdkInt >= 33 ? 2131689553 : 2131689532);
+                String photos_access = context.getString(R.string.notifications_title);
+                String photos_description = context.getString(R.string.notifications_description);
+                String mediaAccessButton = context.getString(sdkInt >= 33 ? R.string.grant : R.string.proceed);
                 boolean launcherChanged = composer.h(newNotificationLauncher);
                 Object onGrantPhotosCached = composer.I();
                 if (launcherChanged || onGrantPhotosCached == companion) {
@@ -232,7 +233,7 @@ public abstract class SetupScreen {
                 u2.a_2 onGrantPhotos = (u2.a_2) onGrantPhotosCached;
                 steps[2] = new PermissionStep(
                         photos_access,
-                        2131165339,
+                        R.drawable.ic_notifications,
                         photos_description,
                         mediaAccessButton,
                         onGrantPhotos,

@@ -10,6 +10,8 @@ import I.u1_2;
 
 import app.download.DownloadStep;
 
+import io.github.velveza.deltapatcher.R;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -65,12 +67,12 @@ public final class TabIndicatorContent implements u2.f_2 {
                     break;
                 case 1:
                     $composer.S(-396548373);
-                    label = b0.b_2.P(2131689552, $composer);
+                    label = b0.b_2.P(R.string.finish, $composer);
                     $composer.q(false);
                     break;
                 case 2:
                     $composer.S(-396546124);
-                    label = b0.b_2.P(2131689532, $composer);
+                    label = b0.b_2.P(R.string.proceed, $composer);
                     $composer.q(false);
                     break;
                 case 3:
