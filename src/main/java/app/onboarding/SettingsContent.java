@@ -42,7 +42,7 @@ public final class SettingsContent implements u2.e_2 {
      * The back button is drawn only while logState is true. Each branch opens S with its own key,
      * and both end at the shared q(false).
      */
-    private final Object invoke$onboarding$FilePickerHost(K.p_2 $composer, int $changed) {
+    private final Object drawBackButton(K.p_2 $composer, int $changed) {
         if (($changed & 3) != 2 || !$composer.z()) {
             if (((Boolean) this.logState.getValue()).booleanValue()) {
                 $composer.S(2092456176);
@@ -53,7 +53,6 @@ public final class SettingsContent implements u2.e_2 {
                     onClick = new StateResetAction(this.logState, 0);
                     $composer.c0(onClick);
                 }
-                S.b_2 backIconContent = SetupScreen.backIconContent;
                 Q_2.e((u2.a_2) onClick, null, false, null, null, SetupScreen.backIconContent, $composer, 196614, 30);
             } else {
                 $composer.S(2084322024);
@@ -65,7 +64,7 @@ public final class SettingsContent implements u2.e_2 {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$onboarding$PermissionHost(K.p_2 $composer, int $changed) {
+    private final Object drawSettingsIcon(K.p_2 $composer, int $changed) {
         if (($changed & 3) != 2 || !$composer.z()) {
             // the "Filled.Settings" vector is built once and cached
             g0.f_2 settingsIcon = x2.a_2.c;
@@ -153,14 +152,14 @@ public final class SettingsContent implements u2.e_2 {
      * Appends the message and a newline. A log of "x\n" and message "y" becomes "x\ny\n". A null
      * value would be concatenated as the text "null".
      */
-    private final Object invoke$onboarding$PermissionHost$2(String message) {
+    private final Object appendLine(String message) {
         Unit unit = Unit.INSTANCE;
         a0_2 state = this.logState;
         state.setValue(((String) state.getValue()) + message + "\n");
         return unit;
     }
 
-    private final Object invoke$onboarding$PermissionHost$3(String message) {
+    private final Object appendLineDefault(String message) {
         Unit unit = Unit.INSTANCE;
         a0_2 state = this.logState;
         state.setValue(((String) state.getValue()) + message + "\n");
@@ -171,7 +170,7 @@ public final class SettingsContent implements u2.e_2 {
      * The text id starts as the one used for the settings icon label and is replaced only when
      * logState is false.
      */
-    private final Object invoke$onboarding$PermissionHost$4(K.p_2 $composer, int $changed) {
+    private final Object drawTopBarTitle(K.p_2 $composer, int $changed) {
         if (($changed & 3) != 2 || !$composer.z()) {
             int textId = R.string.settings;
             if (((Boolean) this.logState.getValue()).booleanValue()) {
@@ -190,7 +189,7 @@ public final class SettingsContent implements u2.e_2 {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$onboarding$SelectionHost(K.p_2 $composer, int $changed) {
+    private final Object drawDismissButton(K.p_2 $composer, int $changed) {
         if (($changed & 3) != 2 || !$composer.z()) {
             Object onClick = $composer.I();
             if (onClick == K.l_2.a) {
@@ -211,17 +210,17 @@ public final class SettingsContent implements u2.e_2 {
         // obj and take obj2 as the message String.
         switch (this.caseIndex) {
             case 0:
-                return invoke$onboarding$FilePickerHost((K.p_2) obj, ((Integer) obj2).intValue());
+                return drawBackButton((K.p_2) obj, ((Integer) obj2).intValue());
             case 1:
-                return invoke$onboarding$PermissionHost((K.p_2) obj, ((Integer) obj2).intValue());
+                return drawSettingsIcon((K.p_2) obj, ((Integer) obj2).intValue());
             case 2:
-                return invoke$onboarding$PermissionHost$4((K.p_2) obj, ((Integer) obj2).intValue());
+                return drawTopBarTitle((K.p_2) obj, ((Integer) obj2).intValue());
             case 3:
-                return invoke$onboarding$SelectionHost((K.p_2) obj, ((Integer) obj2).intValue());
+                return drawDismissButton((K.p_2) obj, ((Integer) obj2).intValue());
             case 4:
-                return invoke$onboarding$PermissionHost$2((String) obj2);
+                return appendLine((String) obj2);
             default:
-                return invoke$onboarding$PermissionHost$3((String) obj2);
+                return appendLineDefault((String) obj2);
         }
     }
 }
