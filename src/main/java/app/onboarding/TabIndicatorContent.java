@@ -52,7 +52,7 @@ public final class TabIndicatorContent implements u2.f_2 {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$onboarding$WelcomeContent(N_2 $this$TextButton, K.p_2 $composer, int $changed) {
+    private final Object drawDialogButtonLabel(N_2 $this$TextButton, K.p_2 $composer, int $changed) {
         String label;
         DownloadStep downloadStep = (DownloadStep) this.tabState;
         if (($changed & 17) != 16 || !$composer.z()) {
@@ -101,7 +101,7 @@ public final class TabIndicatorContent implements u2.f_2 {
             case 0:
                 return invoke$onboarding$TabRow((List) obj, (K.p_2) obj2, (Integer) obj3);
             default:
-                return invoke$onboarding$WelcomeContent((N_2) obj, (K.p_2) obj2, ((Integer) obj3).intValue());
+                return drawDialogButtonLabel((N_2) obj, (K.p_2) obj2, ((Integer) obj3).intValue());
         }
     }
 }
