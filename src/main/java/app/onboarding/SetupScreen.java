@@ -171,27 +171,27 @@ public abstract class SetupScreen {
                     composer.c0(effectCached);
                 }
                 K.d_2.d(composer, lifecycleOwner, (u2.e_2) effectCached);
-                String notificationsTitle = context.getString(R.string.welcome_title);
-                String notificationsDescription = context.getString(R.string.welcome_description);
-                Object onGrantNotificationsCached = composer.I();
-                if (onGrantNotificationsCached == companion) {
-                    onGrantNotificationsCached = new DefaultValueProvider(2);
-                    composer.c0(onGrantNotificationsCached);
+                String welcomeTitle = context.getString(R.string.welcome_title);
+                String welcomeDescription = context.getString(R.string.welcome_description);
+                Object welcomeActionCached = composer.I();
+                if (welcomeActionCached == companion) {
+                    welcomeActionCached = new DefaultValueProvider(2);
+                    composer.c0(welcomeActionCached);
                 }
-                u2.a_2 onGrantNotifications = (u2.a_2) onGrantNotificationsCached;
-                Object notificationsStateCached = composer.I();
-                if (notificationsStateCached == companion) {
-                    notificationsStateCached = K.d_2.H(completed, statePolicy);
-                    composer.c0(notificationsStateCached);
+                u2.a_2 welcomeAction = (u2.a_2) welcomeActionCached;
+                Object welcomeStatusCached = composer.I();
+                if (welcomeStatusCached == companion) {
+                    welcomeStatusCached = K.d_2.H(completed, statePolicy);
+                    composer.c0(welcomeStatusCached);
                 }
-                a0_2 notificationsState = (a0_2) notificationsStateCached;
-                PermissionStep notificationsStep = new PermissionStep(
-                        notificationsTitle,
+                a0_2 welcomeStatus = (a0_2) welcomeStatusCached;
+                PermissionStep welcomeStep = new PermissionStep(
+                        welcomeTitle,
                         R.drawable.ic_welcome,
-                        notificationsDescription,
+                        welcomeDescription,
                         "",
-                        onGrantNotifications,
-                        notificationsState);
+                        welcomeAction,
+                        welcomeStatus);
                 String file_storage_access = context.getString(R.string.storage_title);
                 String storage_access_description = context.getString(R.string.storage_description);
                 String storage_access_button;
@@ -216,27 +216,27 @@ public abstract class SetupScreen {
                         storage_access_button,
                         onGrantStorage,
                         snapshotStateList);
-                String photos_access = context.getString(R.string.notifications_title);
-                String photos_description = context.getString(R.string.notifications_description);
-                String mediaAccessButton = context.getString(sdkInt >= 33 ? R.string.grant : R.string.proceed);
+                String notificationsTitle = context.getString(R.string.notifications_title);
+                String notificationsDescription = context.getString(R.string.notifications_description);
+                String notificationsButton = context.getString(sdkInt >= 33 ? R.string.grant : R.string.proceed);
                 boolean launcherChanged = composer.h(newNotificationLauncher);
-                Object onGrantPhotosCached = composer.I();
-                if (launcherChanged || onGrantPhotosCached == companion) {
-                    onGrantPhotosCached = new PermissionRequestAction(1, newNotificationLauncher, permissionManager);
-                    composer.c0(onGrantPhotosCached);
+                Object onGrantNotificationsCached = composer.I();
+                if (launcherChanged || onGrantNotificationsCached == companion) {
+                    onGrantNotificationsCached = new PermissionRequestAction(1, newNotificationLauncher, permissionManager);
+                    composer.c0(onGrantNotificationsCached);
                 }
                 // This order is the page order. The list goes to SettingsTransitionLambda together
                 // with currentIndex.
                 PermissionStep[] steps = new PermissionStep[3];
-                steps[0] = notificationsStep;
+                steps[0] = welcomeStep;
                 steps[1] = storageStep;
-                u2.a_2 onGrantPhotos = (u2.a_2) onGrantPhotosCached;
+                u2.a_2 onGrantNotifications = (u2.a_2) onGrantNotificationsCached;
                 steps[2] = new PermissionStep(
-                        photos_access,
+                        notificationsTitle,
                         R.drawable.ic_notifications,
-                        photos_description,
-                        mediaAccessButton,
-                        onGrantPhotos,
+                        notificationsDescription,
+                        notificationsButton,
+                        onGrantNotifications,
                         notificationStatus);
                 List setupSteps = b0.b_2.D(steps);
                 Object[] currentIndexKeys = new Object[0];
