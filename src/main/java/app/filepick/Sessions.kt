@@ -50,9 +50,9 @@ private suspend fun runSession(
     controller.patchPath = patchPath.value as String
     controller.context = context
     controller.mode = mode
-    controller.activeFileName = outputName.value as String
-    controller.activeSettings = settings
-    controller.chosenOption = comment
+    controller.outputName = outputName.value as String
+    controller.settings = settings
+    controller.comment = comment
     controller.treeUri = folderUri.value as Uri?
     // Native lines are appended on the main thread and the job's own lines on IO: one at a time.
     controller.logOutput = u2.c_2 { synchronized(log) { appendLog(it as String) } }

@@ -50,8 +50,8 @@ public final class OnboardingFinishAction implements u2.a_2 {
                     } else {
                         // The in-memory flag is cleared first. The stored flag follows through
                         // apply(), which writes asynchronously.
-                        settings.firstLaunchState.setValue(Boolean.FALSE);
-                        SharedPreferences.Editor editor = settings.preferences.edit();
+                        settings.showSetup.setValue(Boolean.FALSE);
+                        SharedPreferences.Editor editor = settings.prefs.edit();
                         editor.putBoolean("is_first_time_launch", false);
                         editor.apply();
                     }

@@ -15,9 +15,9 @@ public final class PatchController {
     public String patchPath;
     public Context context;
     public CodecMode mode;
-    public String activeFileName;
-    public ThemeSettings activeSettings;
-    public String chosenOption;
+    public String outputName;
+    public ThemeSettings settings;
+    public String comment;
     public Uri treeUri;
     public u2.c_2 logOutput;
     public u2.c_2 errorMessage;

@@ -21,8 +21,8 @@ internal class RomPatchJob(private val controller: PatchController) {
         val patchPath = controller.patchPath
         val context = controller.context
         val mode = controller.mode
-        val fileName = controller.activeFileName
-        val settings = controller.activeSettings
+        val fileName = controller.outputName
+        val settings = controller.settings
 
         try {
             // Pre-flight: catch missing/empty inputs before the native call
@@ -87,7 +87,7 @@ internal class RomPatchJob(private val controller: PatchController) {
                     file1 = romPath,
                     patchFile = patchPath,
                     outFile = dst.absolutePath,
-                    overwrite = settings.enabled.value as Boolean,
+                    overwrite = settings.useLzma.value as Boolean,
                     logger = logCb,
                     progress = progressCb,
                 )
@@ -96,12 +96,12 @@ internal class RomPatchJob(private val controller: PatchController) {
                     romPath,
                     patchPath,
                     dst.absolutePath,
-                    controller.chosenOption,
+                    controller.comment,
                     logCb,
-                    settings.enabled.value as Boolean,
-                    settings.method.intValue,
-                    settings.description.intValue,
-                    settings.compression.intValue,
+                    settings.useLzma.value as Boolean,
+                    settings.slotSize.intValue,
+                    settings.lookAhead.intValue,
+                    settings.minMatch.intValue,
                     progressCb,
                 )
             }

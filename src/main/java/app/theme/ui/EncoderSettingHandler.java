@@ -25,19 +25,19 @@ public final class EncoderSettingHandler implements u2.c_2 {
       SharedPreferences.Editor editor = settings.prefs.edit();
       switch (this.variant) {
          case 0:
-            settings.enabled.setValue(value);
+            settings.useLzma.setValue(value);
             editor.putBoolean("use_lzma", (Boolean) value);
             break;
          case 1:
-            settings.method.h((Integer) value);
+            settings.slotSize.h((Integer) value);
             editor.putInt("slot_size", (Integer) value);
             break;
          case 2:
-            settings.description.h((Integer) value);
+            settings.lookAhead.h((Integer) value);
             editor.putInt("look_ahead", (Integer) value);
             break;
          default:
-            settings.compression.h((Integer) value);
+            settings.minMatch.h((Integer) value);
             editor.putInt("min_match", (Integer) value);
             break;
       }

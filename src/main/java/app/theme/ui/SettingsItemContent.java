@@ -50,20 +50,20 @@ public final class SettingsItemContent implements u2.f_2 {
          case 0:
             composer.S(-1707612583);
             W.l_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(W.i_2.a, 1.0F), 16, 4);
-            SwitchCardContent lzmaCard = new SwitchCardContent((Boolean) settings.enabled.getValue(), onChange, "LZMA compression", "Compress the patch data with LZMA");
+            SwitchCardContent lzmaCard = new SwitchCardContent((Boolean) settings.useLzma.getValue(), onChange, "LZMA compression", "Compress the patch data with LZMA");
             I.n_2.a(cardModifier, S.c_2.c(-1520466166, lzmaCard, composer), composer, 6);
             break;
          case 1:
             composer.S(-1707404811);
-            SettingsScreen.OptionSelector("Slot size", "Source window held in memory", slotSizes, settings.method.g(), onChange, null, composer, 0);
+            SettingsScreen.OptionSelector("Slot size", "Source window held in memory", slotSizes, settings.slotSize.g(), onChange, null, composer, 0);
             break;
          case 2:
             composer.S(-1707247754);
-            SettingsScreen.OptionSelector("Look-ahead", "Input read ahead at a time", lookAheads, settings.description.g(), onChange, null, composer, 0);
+            SettingsScreen.OptionSelector("Look-ahead", "Input read ahead at a time", lookAheads, settings.lookAhead.g(), onChange, null, composer, 0);
             break;
          default:
             composer.S(-1707090697);
-            SettingsScreen.OptionSelector("Minimum match", "Shortest run stored as a copy", minMatches, settings.compression.g(), onChange, null, composer, 0);
+            SettingsScreen.OptionSelector("Minimum match", "Shortest run stored as a copy", minMatches, settings.minMatch.g(), onChange, null, composer, 0);
             break;
       }
       composer.q(false);

@@ -13,21 +13,18 @@ import android.content.res.Configuration;
  */
 public final class ThemeSettings {
    public final SharedPreferences prefs;
-   public final SharedPreferences preferences;
    public final K.e0_2 themeMode;
    public final K.M0 darkTheme;
    public final K.a0_2 useMonet;
    public final K.a0_2 showSetup;
-   public final K.a0_2 firstLaunchState;
-   public final K.a0_2 enabled;
-   public final K.e0_2 method;
-   public final K.e0_2 description;
-   public final K.e0_2 compression;
+   public final K.a0_2 useLzma;
+   public final K.e0_2 slotSize;
+   public final K.e0_2 lookAhead;
+   public final K.e0_2 minMatch;
 
    public ThemeSettings(Context context) {
       SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
       this.prefs = prefs;
-      this.preferences = prefs;
       K.e0_2 themeMode = K.d_2.G(prefs.getInt("theme_mode", 0));
       this.themeMode = themeMode;
       // Read on every access, so a new mode or system setting shows on the next pass.
@@ -37,12 +34,10 @@ public final class ThemeSettings {
          return mode == 2 || (mode == 0 && night == Configuration.UI_MODE_NIGHT_YES);
       };
       this.useMonet = K.d_2.H(prefs.getBoolean("use_monet", false), U_2.j);
-      K.a0_2 firstLaunch = K.d_2.H(prefs.getBoolean("is_first_time_launch", true), U_2.j);
-      this.showSetup = firstLaunch;
-      this.firstLaunchState = firstLaunch;
-      this.enabled = K.d_2.H(prefs.getBoolean("use_lzma", true), U_2.j);
-      this.method = K.d_2.G(prefs.getInt("slot_size", 0));
-      this.description = K.d_2.G(prefs.getInt("look_ahead", 0));
-      this.compression = K.d_2.G(prefs.getInt("min_match", 0));
+      this.showSetup = K.d_2.H(prefs.getBoolean("is_first_time_launch", true), U_2.j);
+      this.useLzma = K.d_2.H(prefs.getBoolean("use_lzma", true), U_2.j);
+      this.slotSize = K.d_2.G(prefs.getInt("slot_size", 0));
+      this.lookAhead = K.d_2.G(prefs.getInt("look_ahead", 0));
+      this.minMatch = K.d_2.G(prefs.getInt("min_match", 0));
    }
 }
