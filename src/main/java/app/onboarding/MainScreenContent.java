@@ -33,22 +33,22 @@ import p0.T_2;
 import y.A_2;
 
 /**
- * Top-level screen: a column holding the top bar, a tab row shown only while showFirst reads
- * false, and a box whose content switches on showFirst.
+ * Top-level screen: a column holding the top bar, a tab row shown only while settingsOpen reads
+ * false, and a box whose content switches on settingsOpen.
  */
 public final class MainScreenContent implements u2.e_2 {
     public final MainActivity activity;
     public final J2.d_2 scope;
-    public final a0_2 showFirst;
-    public final a0_2 showSecond;
+    public final a0_2 settingsOpen;
+    public final a0_2 busy;
     public final ThemeSettings settings;
     public final A_2 owner;
     public final List pages;
 
-    public MainScreenContent(A_2 owner, a0_2 showFirst, a0_2 showSecond, MainActivity mainActivity, List pages, J2.d_2 scope, ThemeSettings themeSettings) {
+    public MainScreenContent(A_2 owner, a0_2 settingsOpen, a0_2 busy, MainActivity mainActivity, List pages, J2.d_2 scope, ThemeSettings themeSettings) {
         this.owner = owner;
-        this.showFirst = showFirst;
-        this.showSecond = showSecond;
+        this.settingsOpen = settingsOpen;
+        this.busy = busy;
         this.activity = mainActivity;
         this.pages = pages;
         this.scope = scope;
@@ -93,10 +93,10 @@ public final class MainScreenContent implements u2.e_2 {
             }
             layoutContent.i(new z0_2(composer), composer, zero);
             composer.T(2058660585);
-            a0_2 first = this.showFirst;
+            a0_2 first = this.settingsOpen;
             S.b_2 title = S.c_2.c(1221218936, new SettingsContent(first, 2), composer);
             S.b_2 navigationIcon = S.c_2.c(-746585990, new SettingsContent(first, 0), composer);
-            a0_2 second = this.showSecond;
+            a0_2 second = this.busy;
             MainActivity activity = this.activity;
             S.b_2 actions = S.c_2.c(-131781853, new ScreenSlotContent(second, activity, first), composer);
             N0_2 colorSchemeLocal = M_2.a;
@@ -184,7 +184,7 @@ public final class MainScreenContent implements u2.e_2 {
             }
             u2.c_2 transitionSpec = (u2.c_2) cachedSpec;
             ThemeSettings settings = this.settings;
-            // Keyed on showFirst's value. SettingsTransitionLambda kind 0 shows the recreate
+            // Keyed on settingsOpen's value. SettingsTransitionLambda kind 0 shows the recreate
             // prompt for true and the pager for false.
             b0.b_2.a(value, null, transitionSpec, null, "settings_transition", null,
                     S.c_2.c(68211851, new SettingsTransitionLambda(activity, owner, second, settings, 0), composer), composer, 1597824);

@@ -35,7 +35,6 @@ import io.github.velveza.deltapatcher.R;
 import java.util.List;
 
 import y.A_2;
-import y.D_2;
 
 /**
  * Entry composable for onboarding. It shows the permission setup steps while theme.showSetup is
@@ -68,25 +67,25 @@ public abstract class SetupScreen {
         } else {
             // Created only when composer.I() returns the K.l_2.a marker, then stored with c0.
             // Later passes get the stored state back, which starts at false.
-            Object showPermissionsCached = composer.I();
+            Object settingsOpenCached = composer.I();
             U_2 companion = K.l_2.a;
-            if (showPermissionsCached == companion) {
-                showPermissionsCached = K.d_2.H(Boolean.FALSE, statePolicy);
-                composer.c0(showPermissionsCached);
+            if (settingsOpenCached == companion) {
+                settingsOpenCached = K.d_2.H(Boolean.FALSE, statePolicy);
+                composer.c0(settingsOpenCached);
             }
-            a0_2 showPermissions$delegate = (a0_2) showPermissionsCached;
-            N0_2 key1;
-            ThemeSettings theme = new ThemeSettings((Context) composer.k(key1 = O_2.b));
+            a0_2 settingsOpen = (a0_2) settingsOpenCached;
+            N0_2 localContext;
+            ThemeSettings theme = new ThemeSettings((Context) composer.k(localContext = O_2.b));
             List tabs = b0.b_2.D(new String[]{b0.b_2.P(R.string.tab_apply, composer), b0.b_2.P(R.string.tab_create, composer)});
-            Object[] pagerStateKeys = new Object[0];
-            Object pagerStateCached = composer.I();
-            if (pagerStateCached == companion) {
-                pagerStateCached = new DefaultValueProvider(0);
-                composer.c0(pagerStateCached);
+            Object[] busyStateKeys = new Object[0];
+            Object busyStateCached = composer.I();
+            if (busyStateCached == companion) {
+                busyStateCached = new DefaultValueProvider(0);
+                composer.c0(busyStateCached);
             }
-            a0_2 pagerState = (a0_2) a.a_2.c0(pagerStateKeys, null, (u2.a_2) pagerStateCached, composer, 0, 6);
+            a0_2 busyState = (a0_2) a.a_2.c0(busyStateKeys, null, (u2.a_2) busyStateCached, composer, 0, 6);
             // Unboxed, so a null showSetup value throws NullPointerException.
-            boolean booleanValue = (Boolean) theme.showSetup.getValue();
+            boolean showSetup = (Boolean) theme.showSetup.getValue();
             boolean tabsChanged = composer.f(tabs);
             Object tabTextCached = composer.I();
             // Rebuilt whenever tabs differs, so the tab text follows a changed string list.
@@ -95,14 +94,13 @@ public abstract class SetupScreen {
                 composer.c0(tabTextCached);
             }
             u2.a_2 tabText = (u2.a_2) tabTextCached;
-            float f = D_2.a;
             composer.T(-1210768637);
             Object[] pagerTabsKeys = new Object[0];
             O0_2 vModifier = A_2.F;
             composer.T(1614659192);
-            boolean z = composer.d(0) | composer.c(0.0F) | composer.h(tabText);
+            boolean pagerTabsInputsChanged = composer.d(0) | composer.c(0.0F) | composer.h(tabText);
             Object pagerTabsCached = composer.I();
-            if (z || pagerTabsCached == companion) {
+            if (pagerTabsInputsChanged || pagerTabsCached == companion) {
                 pagerTabsCached = new C.l_2(tabText, 3);
                 composer.c0(pagerTabsCached);
             }
@@ -123,7 +121,7 @@ public abstract class SetupScreen {
             J2.d_2 scope = ((z_2) scopeCached).e;
             // The setup branch ends in its own return, so the restart code after the else is never
             // reached from here.
-            if (booleanValue) {
+            if (showSetup) {
                 composer.S(-985196558);
                 Object managerCached = composer.I();
                 if (managerCached == companion) {
@@ -131,8 +129,8 @@ public abstract class SetupScreen {
                     composer.c0(managerCached);
                 }
                 PermissionManager permissionManager = (PermissionManager) managerCached;
-                Context context = (Context) composer.k(key1);
-                h0_2 snapshotStateList = permissionManager.storageStatus;
+                Context context = (Context) composer.k(localContext);
+                h0_2 storageStatus = permissionManager.storageStatus;
                 h0_2 notificationStatus = permissionManager.notificationStatus;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(O_2.d);
                 e.a_2 postNotifContract = new e.a_2(2);
@@ -160,7 +158,7 @@ public abstract class SetupScreen {
                 // never move a status back.
                 boolean storagePermissionGranted = sdkInt >= 30 ? Environment.isExternalStorageManager() : true;
                 if (storagePermissionGranted) {
-                    snapshotStateList.setValue(completed);
+                    storageStatus.setValue(completed);
                 }
                 boolean ownerChanged = composer.h(lifecycleOwner);
                 Object effectCached = composer.I();
@@ -192,13 +190,13 @@ public abstract class SetupScreen {
                         "",
                         welcomeAction,
                         welcomeStatus);
-                String file_storage_access = context.getString(R.string.storage_title);
-                String storage_access_description = context.getString(R.string.storage_description);
-                String storage_access_button;
+                String storageTitle = context.getString(R.string.storage_title);
+                String storageDescription = context.getString(R.string.storage_description);
+                String storageButton;
                 if (sdkInt >= 30) {
-                    storage_access_button = context.getString(R.string.grant);
+                    storageButton = context.getString(R.string.grant);
                 } else {
-                    storage_access_button = context.getString(R.string.proceed);
+                    storageButton = context.getString(R.string.proceed);
                 }
                 boolean storageInputsChanged = composer.h(context) | composer.h(newStorageLauncher);
                 Object onGrantStorageCached = composer.I();
@@ -210,12 +208,12 @@ public abstract class SetupScreen {
                 }
                 u2.a_2 onGrantStorage = (u2.a_2) onGrantStorageCached;
                 PermissionStep storageStep = new PermissionStep(
-                        file_storage_access,
+                        storageTitle,
                         R.drawable.ic_storage,
-                        storage_access_description,
-                        storage_access_button,
+                        storageDescription,
+                        storageButton,
                         onGrantStorage,
-                        snapshotStateList);
+                        storageStatus);
                 String notificationsTitle = context.getString(R.string.notifications_title);
                 String notificationsDescription = context.getString(R.string.notifications_description);
                 String notificationsButton = context.getString(sdkInt >= 33 ? R.string.grant : R.string.proceed);
@@ -268,15 +266,15 @@ public abstract class SetupScreen {
             }
             composer.S(-990625805);
             composer.q(false);
-            boolean showPermissions = (Boolean) showPermissions$delegate.getValue();
+            boolean settingsShown = (Boolean) settingsOpen.getValue();
             Object resetCached = composer.I();
             if (resetCached == companion) {
-                resetCached = new StateResetAction(showPermissions$delegate, 1);
+                resetCached = new StateResetAction(settingsOpen, 1);
                 composer.c0(resetCached);
             }
-            b.f_2.a(showPermissions, (u2.a_2) resetCached, composer, 48);
+            b.f_2.a(settingsShown, (u2.a_2) resetCached, composer, 48);
             I0_2.a(androidx.compose.foundation.layout.c_2.b, null, ((K_2) composer.k(I.M_2.a)).n, 0L, 0.0F, 0.0F,
-                    S.c_2.c(-397974038, new MainScreenContent(pagerTabs, showPermissions$delegate, pagerState, activity, tabs, scope, theme), composer),
+                    S.c_2.c(-397974038, new MainScreenContent(pagerTabs, settingsOpen, busyState, activity, tabs, scope, theme), composer),
                     composer, 12582918, 122);
         }
         // Reached by the skipped path and by the main-screen branch, and both register a restart
