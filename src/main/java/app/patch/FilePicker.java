@@ -13,19 +13,18 @@ import android.provider.MediaStore;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.Iterables;
 import contracts.DocumentContract;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lists.Lists;
-import ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import runtime.ComposerImpl;
 import runtime.Slots;
 import sequences.DelimitedRangesSequence;
 import sequences.SequenceIterable;
 import strings.DelimiterFinder;
-import strings.StringUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -48,7 +47,7 @@ public final class FilePicker {
         Intrinsics.checkNotNullParameter(suffix, "suffix");
         // Example: "app.apk" with suffix "patched" gives "app_patched.apk", and "README" gives
         // "README_patched".
-        int dotIndex = StringUtils.lastDotIndex(inputFileName);
+        int dotIndex = StringsKt.lastIndexOf(inputFileName, '.', StringsKt.getLastIndex(inputFileName), false);
         if (dotIndex != -1) {
             String baseName = inputFileName.substring(0, dotIndex);
             String extension = inputFileName.substring(dotIndex);
@@ -87,30 +86,30 @@ public final class FilePicker {
                                 List delimiterList = Arrays.asList(delimiters);
                                 DelimitedRangesSequence ranges = new DelimitedRangesSequence(documentId, new DelimiterFinder(delimiterList), 3);
                                 SequenceIterable rangeIterable = new SequenceIterable(ranges);
-                                ArrayList splitParts = new ArrayList<>(Iterables.sizeOrDefault(rangeIterable));
+                                ArrayList splitParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                                 parts = splitParts;
                                 Iterator iterator = rangeIterable.iterator();
                                 while (iterator.hasNext()) {
-                                    IntProgression range = (IntProgression) iterator.next();
-                                    splitParts.add(documentId.subSequence(range.first, range.last + 1).toString());
+                                    IntRange range = (IntRange) iterator.next();
+                                    splitParts.add(documentId.subSequence(range.getFirst(), range.getLast() + 1).toString());
                                 }
                             } else {
                                 // Example: "primary:Download/a.bin" splits into ["primary",
                                 // "Download/a.bin"]. An id without a colon yields a one-element
                                 // list.
-                                int index = StringUtils.indexOf(documentId, delimiter, 0, false);
+                                int index = StringsKt.indexOf(documentId, delimiter, 0, false);
                                 if (index != -1) {
                                     ArrayList splitParts = new ArrayList<>(10);
                                     int start = 0;
                                     do {
                                         splitParts.add(documentId.subSequence(start, index).toString());
                                         start = delimiter.length() + index;
-                                        index = StringUtils.indexOf(documentId, delimiter, start, false);
+                                        index = StringsKt.indexOf(documentId, delimiter, start, false);
                                     } while (index != -1);
                                     splitParts.add(documentId.subSequence(start, documentId.length()).toString());
                                     parts = splitParts;
                                 } else {
-                                    parts = Lists.listOf(documentId.toString());
+                                    parts = CollectionsKt.listOf(documentId.toString());
                                 }
                             }
                             String volume = (String) parts.get(0);
@@ -132,17 +131,17 @@ public final class FilePicker {
                         Intrinsics.checkNotNull(documentId);
                         // An id with the raw: prefix already holds a filesystem path.
                         if (documentId.startsWith("raw:")) {
-                            return StringUtils.removePrefix(documentId, "raw:");
+                            return StringsKt.removePrefix(documentId, "raw:");
                         }
                         // The msf: prefix is stripped and the rest is looked up by _id, the same
                         // way as a plain numeric id.
                         if (documentId.startsWith("msf:")) {
-                            return getDownloadsPath(context, StringUtils.removePrefix(documentId, "msf:"));
+                            return getDownloadsPath(context, StringsKt.removePrefix(documentId, "msf:"));
                         }
                         // Non-numeric ids, and any exception from the id lookup, fall back to
                         // querying _data on the original Uri.
                         try {
-                            if (StringUtils.toLongOrNull(documentId) != null) {
+                            if (StringsKt.toLongOrNull(documentId) != null) {
                                 return getDownloadsPath(context, documentId);
                             }
                             return queryDataPath(context, uri);

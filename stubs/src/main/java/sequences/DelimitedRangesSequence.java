@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.Pair;
-import ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import strings.DelimiterFinder;
 
 public class DelimitedRangesSequence {
@@ -18,7 +18,7 @@ public class DelimitedRangesSequence {
         this.finder = finder;
     }
 
-    public Iterator<IntProgression> iterator() {
+    public Iterator<IntRange> iterator() {
         return new Iterator<>() {
             int start, searchFrom;
 
@@ -28,15 +28,15 @@ public class DelimitedRangesSequence {
             }
 
             @Override
-            public IntProgression next() {
+            public IntRange next() {
                 if (searchFrom < 0) throw new NoSuchElementException();
                 Pair<Integer, String> match = searchFrom > input.length() ? null : finder.find(input, searchFrom);
                 if (match == null) {
                     searchFrom = -1;
-                    return new IntProgression(start, input.length() - 1);
+                    return new IntRange(start, input.length() - 1);
                 }
                 int at = match.getFirst(), len = match.getSecond().length();
-                IntProgression range = new IntProgression(start, at - 1);
+                IntRange range = new IntRange(start, at - 1);
                 start = at + len;
                 // An empty delimiter matches everywhere: step past it so the scan moves on.
                 searchFrom = start + (len == 0 ? 1 : 0);
