@@ -32,7 +32,6 @@ public final class ActivityAction implements u2.a_2 {
                     // serviceRunning is true. The 200 ms sleep blocks the calling thread before
                     // the process ends.
                     if (mainActivity.serviceRunning) {
-                        int serviceState = NotificationService.serviceState;
                         NotificationManager notificationManager = mainActivity.getSystemService(NotificationManager.class);
                         if (notificationManager != null) {
                             notificationManager.cancel(1001);
@@ -59,7 +58,6 @@ public final class ActivityAction implements u2.a_2 {
                 return unit;
             case 3:
                 try {
-                    int serviceState = NotificationService.serviceState;
                     NotificationService.stop(mainActivity);
                     // serviceRunning ends false whether or not the stop call throws.
                     mainActivity.serviceRunning = false;
@@ -72,7 +70,6 @@ public final class ActivityAction implements u2.a_2 {
                 return unit;
             default:
                 try {
-                    int serviceState = NotificationService.serviceState;
                     NotificationService.stop(mainActivity);
                     mainActivity.serviceRunning = false;
                 } catch (Exception e) {

@@ -16,9 +16,6 @@ import app.patch.PickerBinder;
  * Foreground service that runs while a patch job runs, shown as notification 1001.
  */
 public final class NotificationService extends Service {
-    // Read and dropped by ActivityAction before each stop; nothing sets it.
-    public static int serviceState;
-
     public static void stop(Context context) {
         context.stopService(new Intent(context, NotificationService.class));
     }
