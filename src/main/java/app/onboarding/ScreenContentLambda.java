@@ -12,7 +12,6 @@ import c0.K_2;
 import c0.s_2;
 
 import g0.A_2;
-import g0.G;
 
 import io.github.velveza.deltapatcher.R;
 
@@ -62,7 +61,6 @@ public final class ScreenContentLambda implements u2.e_2 {
                     if (icon == null) {
                         g0.e_2 builder = new g0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int fillType = G.a;
                         K_2 fill = new K_2(s_2.b);
                         m0_2 path = new m0_2(3);
                         path.i(20.0F, 11.0F);
@@ -95,7 +93,6 @@ public final class ScreenContentLambda implements u2.e_2 {
                     if (icon == null) {
                         g0.e_2 builder = new g0.e_2("AutoMirrored.Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
-                        int fillType = G.a;
                         K_2 fill = new K_2(s_2.b);
                         m0_2 path = new m0_2(3);
                         // nodes is path.e itself, not a copy, so the A_2 entries added below sit

@@ -14,7 +14,6 @@ import app.theme.ui.SettingsScreen;
 import c0.K_2;
 import c0.s_2;
 
-import g0.G;
 import g0.x_2;
 
 import io.github.velveza.deltapatcher.R;
@@ -70,7 +69,6 @@ public final class SettingsContent implements u2.e_2 {
             g0.f_2 settingsIcon = x2.a_2.c;
             if (settingsIcon == null) {
                 g0.e_2 iconBuilder = new g0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = G.a;
                 K_2 fill = new K_2(s_2.b);
                 m0_2 path = new m0_2(3);
                 // nodes is the same list object as path.e, so the nodes added directly below go
