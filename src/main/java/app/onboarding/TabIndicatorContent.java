@@ -35,7 +35,7 @@ public final class TabIndicatorContent implements u2.f_2 {
         this.tabState = obj;
     }
 
-    private final Object invoke$onboarding$TabRow(List tabPositions, K.p_2 $composer, Integer $changed) {
+    private final Object drawTabIndicator(List tabPositions, K.p_2 $composer, Integer $changed) {
         y_2 pagerState = (A_2) this.tabState;
         s_2 tabIndicatorOffset = pagerState.e;
         // An index at or past the end of tabPositions draws nothing instead of calling get.
@@ -99,7 +99,7 @@ public final class TabIndicatorContent implements u2.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0:
-                return invoke$onboarding$TabRow((List) obj, (K.p_2) obj2, (Integer) obj3);
+                return drawTabIndicator((List) obj, (K.p_2) obj2, (Integer) obj3);
             default:
                 return drawDialogButtonLabel((N_2) obj, (K.p_2) obj2, ((Integer) obj3).intValue());
         }
