@@ -193,10 +193,10 @@ class ContinuationLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         try {
                             result.getOrThrow()
                         } catch (e: Throwable) {
-                            (mutex as MutexImpl).unlock(null)
+                            mutex.unlock(null)
                             throw e
                         }
-                        (mutex as MutexImpl).unlock(null)
+                        mutex.unlock(null)
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -212,13 +212,13 @@ class ContinuationLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     label = 2
                     Scopes.coroutineScope(scoped, this)
                 } catch (e: Throwable) {
-                    (mutex as MutexImpl).unlock(null)
+                    mutex.unlock(null)
                     throw e
                 }
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
-                (mutex as MutexImpl).unlock(null)
+                mutex.unlock(null)
                 return Unit
             }
             1 -> {
